@@ -1,0 +1,128 @@
+package com.galnevel.feldmans.Profile
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// Shared composable lambdas of the SMS opt-in screen.
+@Suppress("UNCHECKED_CAST")
+object `ComposableSingletons$SMSOptInScreenKt` {
+    /**
+     * Wraps the first shared lambda so every composition reuses one instance under its fixed key
+     * instead of building a new lambda.
+     */
+    internal var `lambda-1`: @Composable () -> Unit =
+        composableLambdaInstance(-1271821393, false, `ComposableSingletons$SMSOptInScreenKt$1`.INSTANCE) as @Composable () -> Unit
+
+    internal var `lambda-2`: @Composable () -> Unit =
+        composableLambdaInstance(362851253, false, `ComposableSingletons$SMSOptInScreenKt$2`.INSTANCE) as @Composable () -> Unit
+
+    /**
+     * Typed as a RowScope extension because button content is laid out inside a row.
+     */
+    internal var `lambda-3`: @Composable RowScope.() -> Unit =
+        composableLambdaInstance(-4763217, false, `ComposableSingletons$SMSOptInScreenKt$3`.INSTANCE) as @Composable RowScope.() -> Unit
+
+    internal var `lambda-4`: @Composable () -> Unit =
+        composableLambdaInstance(84587584, false, `ComposableSingletons$SMSOptInScreenKt$4`.INSTANCE) as @Composable () -> Unit
+
+    // Label of the phone number field
+    internal var `lambda-5`: @Composable () -> Unit =
+        composableLambdaInstance(1694449993, false, `ComposableSingletons$SMSOptInScreenKt$5`.INSTANCE) as @Composable () -> Unit
+
+    // Content of the sign-up button
+    internal var `lambda-6`: @Composable RowScope.() -> Unit =
+        composableLambdaInstance(-27354337, false, `ComposableSingletons$SMSOptInScreenKt$6`.INSTANCE) as @Composable RowScope.() -> Unit
+
+    // Content of the text button below the sign-up button
+    internal var `lambda-7`: @Composable RowScope.() -> Unit =
+        composableLambdaInstance(-867277844, false, `ComposableSingletons$SMSOptInScreenKt$7`.INSTANCE) as @Composable RowScope.() -> Unit
+
+    // Scaffold body: headline, phone number field, buttons and terms text
+    internal var `lambda-8`: @Composable (PaddingValues) -> Unit = { padding ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // The explicit line break keeps the headline on two centred lines regardless of screen
+            // width.
+            Text(
+                text = "SIGN UP FOR EXCLUSIVE\nDISCOUNTS AND PROMOS!",
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center
+            )
+            // Spacers keep 16 dp between sections and only 8 dp between the two buttons, grouping
+            // them.
+            Spacer(modifier = Modifier.height(16.dp))
+            // The typed text is held in remembered state inside the body, so it survives
+            // recomposition but starts empty each time this body enters composition; no filtering
+            // is done, so any characters the keyboard can produce are kept.
+            var phoneNumber by remember { mutableStateOf("") }
+            // The number keyboard only changes which keys are offered; the field still accepts
+            // pasted text of any kind and any length.
+            OutlinedTextField(
+                value = phoneNumber,
+                onValueChange = { phoneNumber = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = `lambda-5`,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            // Tapping does nothing: the click handler is empty and the entered number is not read
+            // here.
+            Button(
+                onClick = {},
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(48.dp),
+                shape = RoundedCornerShape(24.dp),
+                colors = ButtonDefaults.buttonColors(backgroundColor = Color.Red),
+                content = `lambda-6`
+            )
+            Spacer(modifier = Modifier.height(8.dp))
+            // Also has an empty click handler, so tapping has no effect.
+            TextButton(
+                onClick = {},
+                content = `lambda-7`
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            // Small grey text marks this as fine print beneath the actions.
+            Text(
+                text = "*TERMS & CONDITIONS: TERMS & CONDITIONS TERMS & CONDITIONS\nTERMS & CONDITIONS TERMS & CONDITIONS TERMS & CONDITIONS",
+                color = Color.Gray,
+                fontSize = 12.sp,
+                textAlign = TextAlign.Center
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnevel.feldmans.Profile
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SMSOptinActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content is the confirmation composable directly, so this activity shows the finished
+        // opt-in state without SMSOptInScreen's status bar colouring.
+        setContent {
+            SMSOptinDone()
+        }
+    }
+}

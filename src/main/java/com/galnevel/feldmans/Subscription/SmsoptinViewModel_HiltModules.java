@@ -1,0 +1,47 @@
+package com.galnevel.feldmans.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Groups the Hilt modules of SmsoptinViewModel; the private constructor blocks instantiation.
+ */
+public final class SmsoptinViewModel_HiltModules {
+  private SmsoptinViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide() {
+      // Must equal the StringKey on binds below, since the set entry and the map key refer to the
+      // same view model.
+      return "com.galnevel.feldmans.Subscription.SmsoptinViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds SmsoptinViewModel into the ViewModel map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.feldmans.Subscription.SmsoptinViewModel")
+    @SuppressWarnings("unchecked")
+    public abstract ViewModel binds(SmsoptinViewModel vm);
+  }
+}

@@ -1,0 +1,48 @@
+package com.galnevel.feldmans.Subscription
+
+import android.app.Application
+import android.content.Context
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.app.koltinpoc.di.NetworkRepository
+import com.galnevel.feldmans.NetworkManager.ApiResult
+import com.galnevel.feldmans.Pojo.Response.Subscriptions.SubscribedListResponse
+import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin
+
+import kotlinx.coroutines.launch
+
+import javax.inject.Inject
+
+class SubscribedListViewModel @Inject constructor(
+    application: Application,
+    private val repository: NetworkRepository
+) : AndroidViewModel(application) {
+
+    private val _subscribedListResult = MutableLiveData<ApiResult<List<SubscribedListResponse>>>()
+    val subscribedListResult: LiveData<ApiResult<List<SubscribedListResponse>>> get() = _subscribedListResult
+
+    /**
+     * The application context is kept rather than an Activity, so the repository call can outlive
+     * a screen without holding onto it.
+     */
+    private val context: Context = application
+
+    fun fetchSubscribedList(
+        token: String,
+        cut: String,
+        version: String,
+        deviceType: String,
+        request: LoginRequestKotlin
+    ) {
+        // viewModelScope cancels the request when the ViewModel is cleared. It runs on the main
+        // thread, so value can be assigned directly.
+        viewModelScope.launch {
+            val result = repository.getSubscribedList(token, cut, version, deviceType, request, context)
+            _subscribedListResult.value = result
+        }
+    }
+}
