@@ -57,7 +57,7 @@ class NetworkRepository @Inject constructor(
         version: String?,
         deviceType: String?,
         request: LoginRequestKotlin?
-    ): Response<StoreInfoResponseKotlin?>? = apiInterface.getStoreInfo(
+    ): Response<StoreInfoResponseKotlin>? = apiInterface.getStoreInfo(
         token,
         cut,
         version,
@@ -86,7 +86,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<List<SubscriptionListResponse>> {
-        val apiRespone: Response<List<SubscriptionListResponse>?>
+        val apiRespone: Response<List<SubscriptionListResponse>>
         apiRespone = try {
             apiInterface.getStoreSubscptions(
                 token,
@@ -140,7 +140,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<List<SubscribedListResponse>> {
-        val apiRespone: Response<List<SubscribedListResponse>?>
+        val apiRespone: Response<List<SubscribedListResponse>>
         apiRespone = try {
             apiInterface.getSubscribedList(
                 token,
@@ -182,7 +182,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<List<SubscribedOrdersListResponse>> {
-        val apiRespone: Response<List<SubscribedOrdersListResponse>?>
+        val apiRespone: Response<List<SubscribedOrdersListResponse>>
         apiRespone = try {
             apiInterface.getSubscribedOrdersList(
                 token,
@@ -224,7 +224,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<SubscribedSubscriptionDetails> {
-        val apiRespone: Response<SubscribedSubscriptionDetails?>
+        val apiRespone: Response<SubscribedSubscriptionDetails>
         apiRespone = try {
             apiInterface.getSubscribedSubscriptionDetails(
                 token,
@@ -270,7 +270,7 @@ class NetworkRepository @Inject constructor(
         request: SubscribedSubscriptionDetails,
         context: Context
     ): ApiResult<SubscriptionCheckoutResponse> {
-        val apiRespone: Response<SubscriptionCheckoutResponse?>
+        val apiRespone: Response<SubscriptionCheckoutResponse>
         apiRespone = try {
             apiInterface.makeEditSubscription(
                 token,
@@ -312,7 +312,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<SubscriptionCheckoutResponse> {
-        val apiRespone: Response<SubscriptionCheckoutResponse?>
+        val apiRespone: Response<SubscriptionCheckoutResponse>
         apiRespone = try {
             apiInterface.makeCancleSubscription(
                 token,
@@ -354,7 +354,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<SubscriptionDetailResponse> {
-        val apiRespone: Response<SubscriptionDetailResponse?>
+        val apiRespone: Response<SubscriptionDetailResponse>
         apiRespone = try {
             apiInterface.getStoreSubscptionDetails(
                 token,
@@ -396,7 +396,7 @@ class NetworkRepository @Inject constructor(
         request: Smsoptinrequest,
         context: Context
     ): ApiResult<SMSOptResponse> {
-        val apiRespone: Response<SMSOptResponse?>
+        val apiRespone: Response<SMSOptResponse>
         apiRespone = try {
             apiInterface.makeSMSOptin(token, cut, version, deviceType, request)
         } catch (ioException: Exception) {
@@ -432,7 +432,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<SubscriptionTierResponse> {
-        val apiRespone: Response<SubscriptionTierResponse?>
+        val apiRespone: Response<SubscriptionTierResponse>
         apiRespone = try {
             apiInterface.getStoreSubscptionTierDetails(
                 token,
@@ -475,7 +475,7 @@ class NetworkRepository @Inject constructor(
         request: SubscriptionCheckoutRequest,
         context: Context
     ): ApiResult<SubscriptionCheckoutResponse> {
-        val apiRespone: Response<SubscriptionCheckoutResponse?>
+        val apiRespone: Response<SubscriptionCheckoutResponse>
         apiRespone = try {
             apiInterface.getStoreSubscptionPurchase(
                 token,
@@ -523,7 +523,7 @@ class NetworkRepository @Inject constructor(
     ): ApiResult<out ProfileGetDetailResponse> {
         // The return type uses out-projection, so a Success carrying a subtype of
         // ProfileGetDetailResponse is also accepted.
-        val apiRespone: Response<ProfileGetDetailResponse?>
+        val apiRespone: Response<ProfileGetDetailResponse>
         apiRespone = try {
             apiInterface.getProfileDetails(
                 token,
@@ -565,7 +565,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<out StripePaymentIntentResponse> {
-        val apiRespone: Response<StripePaymentIntentResponse?>
+        val apiRespone: Response<StripePaymentIntentResponse>
         apiRespone = try {
             apiInterface.getStripeIntent(
                 token,
@@ -607,7 +607,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<out AddressListResponse> {
-        val apiRespone: Response<AddressListResponse?>
+        val apiRespone: Response<AddressListResponse>
         apiRespone = try {
             apiInterface.getAddressList(
                 token,
@@ -649,7 +649,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<out PaymentCartGetListResponse> {
-        val apiRespone: Response<PaymentCartGetListResponse?>
+        val apiRespone: Response<PaymentCartGetListResponse>
         apiRespone = try {
             apiInterface.getAddedCardsList(
                 token,
@@ -735,7 +735,7 @@ class NetworkRepository @Inject constructor(
         request: LoginRequestKotlin,
         context: Context
     ): ApiResult<AddressValidateResponse> {
-        val apiRespone: Response<AddressValidateResponse?>
+        val apiRespone: Response<AddressValidateResponse>
         apiRespone = try {
             apiInterface.validatateAddressInSubscription(
                 token,
@@ -802,7 +802,7 @@ class NetworkRepository @Inject constructor(
                 // cancelAll aborts every queued and running call on this client, not just the one
                 // that failed. Other suspended calls in this class then throw and come back as
                 // ApiResult.NetworkError.
-                okHttpClient.dispatcher().cancelAll()
+                okHttpClient.dispatcher.cancelAll()
                 APICallSingleton.getInstance(context).raiseSessionExporyOberserNonStatic()
             } else {
                 // SERVICE stays true after this, so later invalid-session responses go straight to

@@ -5,6 +5,7 @@ import com.galnevel.feldmans.Pojo.Response.Payments.PaymentCartGetListResponse
 import com.galnevel.feldmans.Pojo.Response.Payments.PaymentSetupCardResponse
 import com.galnevel.feldmans.Pojo.Response.Payments.StripePaymentIntentResponse
 import com.galnevel.feldmans.Pojo.Response.Profile.AddressListResponse
+import com.galnevel.feldmans.Pojo.Response.Profile.ListAddress
 import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse
 import com.galnevel.feldmans.Pojo.Response.Profile.SMSOptResponse
 import com.galnevel.feldmans.Pojo.Response.Profile.UploadPicResponse
@@ -69,6 +70,17 @@ interface ApiInterfaceKotlin {
         @Header("DeviceType") deviceType: String?,
         @Body request: LoginRequestKotlin?): Response<PaymentCartGetListResponse>
 
+
+    /**
+     * Adds an address for the customer; the answer is the stored address with its AddressId.
+     */
+    @POST("Customer/CustomerAddressInsert")
+    suspend fun insertAddress(
+        @Header("Accesstoken") token: String?,
+        @Header("SessionCustomerId") sessionSustId: String?,
+        @Header("Appversion") appVersion: String?,
+        @Header("DeviceType") deviceType: String?,
+        @Body request: ListAddress?): Response<ListAddress>
 
     /**
      * Has no Connection:close, so the pooled connection may be reused.

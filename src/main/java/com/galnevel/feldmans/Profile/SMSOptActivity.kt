@@ -1,5 +1,6 @@
 package com.galnevel.feldmans.Profile
 
+import androidx.appcompat.app.AppCompatActivity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.InputFilter
@@ -29,7 +30,7 @@ import com.galnevel.feldmans.Utility.Utility
 import com.galnevel.feldmans.databinding.SmsoptinActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SMSOptActivity : Hilt_SMSOptActivity(), SuccessDialogue.SuccessOkListner {
     private lateinit var binding: SmsoptinActivityBinding
     val viewModel: SmsoptinViewModel by viewModels()

@@ -5,8 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SMSOptinActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SMSOptinActivity : Hilt_SMSOptinActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The content is the confirmation composable directly, so this activity shows the finished

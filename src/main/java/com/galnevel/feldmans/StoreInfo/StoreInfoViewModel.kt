@@ -8,10 +8,12 @@ import com.app.koltinpoc.di.NetworkRepository
 import com.galnevel.feldmans.Pojo.Response.StoreInfo.StoreInfoResponseKotlin
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin
 import com.galnevel.feldmans.Utility.DataHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class StoreInfoViewModel @Inject constructor(
     private val networkRepository: NetworkRepository
 ) : ViewModel() {

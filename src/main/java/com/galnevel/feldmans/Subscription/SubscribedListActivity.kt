@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injection point; the view model from viewModels() is scoped to this activity and outlives
  * configuration changes, so a rotation does not repeat the request sent at the end of onCreate.
  */
-@AndroidEntryPoint
-class SubscribedListActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SubscribedListActivity : Hilt_SubscribedListActivity() {
 
     private lateinit var binding: SubscribedListActivityBinding
     private lateinit var subscriptionAdapter: SubscribedListAdapter

@@ -98,7 +98,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -121,7 +121,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -139,7 +139,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
             // Written to a separate holder from the update result, so a cancel never overwrites an
@@ -156,7 +156,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -172,7 +172,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -188,7 +188,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -208,7 +208,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -224,7 +224,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -243,7 +243,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 
@@ -270,7 +270,7 @@ class SubscriptionEditViewModel @Inject constructor(
                 cut = cut,
                 version = version,
                 deviceType = deviceType,
-                requestBody = request,
+                request = request,
                 context = context
             )
 

@@ -1,5 +1,6 @@
 package com.galnevel.feldmans.Subscription
 
+import androidx.fragment.app.Fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,7 @@ import com.galnevel.feldmans.databinding.SubscriptionFragmentBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
  class SubscriptionFragment : Hilt_SubscriptionFragment() {
     private val viewModel: SubscriptionsListViewModel by viewModels()
     private var _binding: SubscriptionFragmentBinding? = null

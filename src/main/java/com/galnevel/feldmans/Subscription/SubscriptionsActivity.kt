@@ -1,10 +1,11 @@
 package com.galnevel.feldmans.Subscription
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import com.galnevel.feldmans.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionsActivity : Hilt_SubscriptionsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

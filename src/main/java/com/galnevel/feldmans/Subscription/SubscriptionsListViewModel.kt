@@ -11,9 +11,11 @@ import com.galnevel.feldmans.NetworkManager.ApiResult
 import com.galnevel.feldmans.Pojo.Response.Subscriptions.SubscriptionListResponse
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin
 import com.galnevel.feldmans.Utility.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SubscriptionsListViewModel @Inject constructor(
     application: Application,
     private val repository: NetworkRepository

@@ -1,5 +1,6 @@
 package com.galnevel.feldmans.Subscription
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import com.galnevel.feldmans.Utility.Utility
 import com.galnevel.feldmans.databinding.SubsctionsOrdersBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionsOrdersActivity : Hilt_SubscriptionsOrdersActivity() {
 
     private lateinit var binding: SubsctionsOrdersBinding

@@ -49,8 +49,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressDetails
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderSuccessOkListner, AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderSuccessOkListner, Hilt_SubscriptionEditActivity() {
     private lateinit var binding: ModifiySubscriptionActivityBinding
     val viewModel: SubscriptionEditViewModel by viewModels()
     lateinit var loginReqeust: LoginRequestKotlin
@@ -330,6 +330,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                     intent.putExtras(bundle)
                     startForResultCards.launch(intent)
                 }
+                else -> {}
             }
         })
         viewModel.subscriptionUpdateResult.observe(this, { result ->

@@ -50,8 +50,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressDetails
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
-@AndroidEntryPoint
-class SubscriptionPurchaseActivity : AppCompatActivity(), CartChargesListner,
+@AndroidEntryPoint(AppCompatActivity::class)
+class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartChargesListner,
     OrderSuccessDialogue.OrderSuccessOkListner, SelectPaymentAdapter.ListAdapterListener {
     val viewModel: SubscriptionPurchaseViewModel by viewModels()
     private lateinit var binding: SubscriptionCheckoutActivityBinding

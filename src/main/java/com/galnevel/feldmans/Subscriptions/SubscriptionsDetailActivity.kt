@@ -1,5 +1,6 @@
 package com.galnevel.feldmans.Subscriptions
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Screen showing one subscription's details. The page is filled in from the detail response once
  * the view model delivers it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionsDetailActivity : Hilt_SubscriptionsDetailActivity() {
 
     val viewModel by viewModels<SubscriptionDetailViewModel>()

@@ -1,5 +1,6 @@
 package com.galnevel.feldmans.Subscriptions
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one subscription tier: name, bottle count, price range, image and description. It lets the
  * user switch variety, which refetches the tier, or pick a payment duration before subscribing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionsTeirDetailActivity : Hilt_SubscriptionsTeirDetailActivity() {
 
     // Use the Hilt ViewModelExtension to get the ViewModel

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 data class LoginRequestKotlin(
         @Expose
         @SerializedName("SourceId")
-        var SourceId: Long = 0,
+        var sourceId: Long = 0,
 
         @Expose
         @SerializedName("UserId")
@@ -77,30 +77,30 @@ data class LoginRequestKotlin(
 
         @Expose
         @SerializedName("SubscriptionId")
-        var SubscriptionId: Int = 0,
+        var subscriptionId: Int = 0,
 
         @Expose
         @SerializedName("TierId")
-        var TierId: Int = 0,
+        var tierId: Int = 0,
         @Expose
         @SerializedName("AuthAccessKey")
-        var AuthAccessKey: String = "",
+        var authAccessKey: String = "",
 
         @Expose
         @SerializedName("AddressId")
-        var AddressId: Int = 0,
+        var addressId: Int = 0,
 
         @Expose
         @SerializedName("OrderTypeId")
-        var OrderTypeId: Int = 0,
+        var orderTypeId: Int = 0,
 
         @Expose
         @SerializedName("SubTotal")
-        var SubTotal: Double = 0.0,
+        var subTotal: Double = 0.0,
 
         @Expose
         @SerializedName("SubscriptionCartId")
-        var SubscriptionCartId: Int = 0,
+        var subscriptionCartId: Int = 0,
 
         ) {
 

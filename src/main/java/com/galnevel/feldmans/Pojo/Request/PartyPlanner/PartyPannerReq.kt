@@ -25,6 +25,6 @@ class PartyPannerReq {
     @Expose
     @SerializedName("Time")
     var time: Int = 0
-    var Id: ArrayList<Int> = ArrayList()
+    @SerializedName("Id") var id: ArrayList<Int> = ArrayList()
 
 }

@@ -4,40 +4,40 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * SessionId, DeviceType, DeviceId, CustomerContact, UserId and IsOptIn have no defaults, so every
- * construction must supply them. AppId and StoreId fall back to 0.
+ * sessionId, deviceType, deviceId, customerContact, userId and isOptIn have no defaults, so every
+ * construction must supply them. appId and storeId fall back to 0.
  */
 data class Smsoptinrequest (
 
     @Expose
     @SerializedName("AppId")
-    var AppId: Int = 0,
+    var appId: Int = 0,
 
     @Expose
     @SerializedName("StoreId")
-    var StoreId: Int = 0,
+    var storeId: Int = 0,
 
     @Expose
     @SerializedName("SessionId")
-    var SessionId: String,
+    var sessionId: String,
 
     @Expose
     @SerializedName("DeviceType")
-    var DeviceType: String,
+    var deviceType: String,
 
     @Expose
     @SerializedName("DeviceId")
-    var DeviceId: String,
+    var deviceId: String,
 
     @Expose
     @SerializedName("CustomerContact")
-    var CustomerContact: String,
+    var customerContact: String,
 
     @Expose
     @SerializedName("UserId")
-    var UserId: Long,
+    var userId: Long,
 
     @Expose
     @SerializedName("IsOptIn")
-    var IsOptIn: Boolean
+    var isOptIn: Boolean
 )

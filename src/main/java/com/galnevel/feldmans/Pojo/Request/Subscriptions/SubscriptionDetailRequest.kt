@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 data class SubscriptionDetailRequest (
 
-    @SerializedName("SourceId") @Expose var SourceId: Long = 0,
+    @SerializedName("SourceId") @Expose var sourceId: Long = 0,
     @SerializedName("UserId") @Expose var userId: Long = 0,
     @SerializedName("StoreId") @Expose var storeId: Int? = 10002,
     @SerializedName("DeviceToken") @Expose var deviceToken: String = "dfsfsffdsfdsf",

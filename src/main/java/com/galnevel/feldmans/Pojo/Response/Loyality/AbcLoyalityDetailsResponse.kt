@@ -14,13 +14,13 @@ data class AbcLoyalityDetailsResponse(@Expose
                                       var loyaltyCardNumber:String,
                                       @Expose
                                       @SerializedName("LoyaltyCardBarcodeImage")
-                                      var LoyaltyCardBarcodeImage:String,
+                                      var loyaltyCardBarcodeImage:String,
                                       @Expose
                                       @SerializedName("LoyaltyCardLevelImage")
-                                      var LoyaltyCardLevelImage:String,
+                                      var loyaltyCardLevelImage:String,
                                       @SerializedName("LoyaltyAccount")
                                       @Expose
                                       var loyaltyAccount: LoyaltyCard,
                                       @SerializedName("ABCRewardsDetailHtml")
                                       @Expose
-                                      var ABCRewardsDetailHtml: String)
+                                      var abcRewardsDetailHtml: String)

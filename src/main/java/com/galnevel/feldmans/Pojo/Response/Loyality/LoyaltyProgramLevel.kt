@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Accessing Text throws if the response omitted the "Text" key.
+ * Accessing text throws if the response omitted the "Text" key.
  */
 class LoyaltyProgramLevel {
     @SerializedName("Text")
     @Expose
-    lateinit var Text: String
+    lateinit @SerializedName("Text") var text: String
 }

@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
 data class SMSOptResponse (
         @SerializedName("IsSuccess")
         @Expose
-        var IsSuccess: Boolean,
+        var isSuccess: Boolean,
         @SerializedName("ResultMessage")
         @Expose
-        var ResultMessage: String,
+        var resultMessage: String,
         @SerializedName("SmsMessageBody")
         @Expose
-        var SmsMessageBody: String
+        var smsMessageBody: String
 )

@@ -1,20 +1,22 @@
 package com.galnevel.feldmans.Pojo.Response.StoreInfo
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * No serialized names, so each property name must match its JSON key exactly, including case.
+ * SerializedName keeps each JSON key exactly, including case.
  */
 data class GetStoreDetailsKotlin(
-    val StoreName: String?,
-    val Address1: String?,
-    val Address2: String?,
-    val City: String?,
-    val State: String?,
-    val Zip: String?,
-    val ContactNo: String?,
-    val StoreDescription: String?,
-    val ListStoreTime: List<ListStoreTimeKotlin>,
-    val ListStoreCurbsideTime: List<ListStoreTimeKotlin>,
-    val ListStorePickupTime: List<ListStoreTimeKotlin>,
-    val ListStoreTimeDelivery: List<ListStoreTimeKotlin>
+    @SerializedName("StoreName") val storeName: String?,
+    @SerializedName("Address1") val address1: String?,
+    @SerializedName("Address2") val address2: String?,
+    @SerializedName("City") val city: String?,
+    @SerializedName("State") val state: String?,
+    @SerializedName("Zip") val zip: String?,
+    @SerializedName("ContactNo") val contactNo: String?,
+    @SerializedName("StoreDescription") val storeDescription: String?,
+    @SerializedName("ListStoreTime") val listStoreTime: List<ListStoreTimeKotlin>,
+    @SerializedName("ListStoreCurbsideTime") val listStoreCurbsideTime: List<ListStoreTimeKotlin>,
+    @SerializedName("ListStorePickupTime") val listStorePickupTime: List<ListStoreTimeKotlin>,
+    @SerializedName("ListStoreTimeDelivery") val listStoreTimeDelivery: List<ListStoreTimeKotlin>
 
 )

@@ -1,8 +1,10 @@
 package com.galnevel.feldmans.Pojo.Response.StoreInfo
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property name must match the JSON key "GetStoredetails" exactly.
+ * SerializedName must match the JSON key "GetStoredetails" exactly.
  */
 data class StoreInfoResponseKotlin (
-    val GetStoredetails: GetStoreDetailsKotlin
+    @SerializedName("GetStoredetails") val getStoredetails: GetStoreDetailsKotlin
 )

@@ -1,22 +1,23 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
+import com.google.gson.annotations.SerializedName
+
 import com.galnevel.feldmans.Pojo.Response.Cart.Charge
 
 /**
- * No SerializedName annotations, so Gson matches JSON keys to these capitalised property names
- * exactly; renaming any property silently drops that value.
+ * SerializedName keeps the capitalised JSON keys; changing an annotation silently drops that value.
  */
 data class SubscribedListResponse(
-    val SubscriptionCartId: Int,
-    val SubscriptionTitle: String,
-    val TierTitle: String,
-    val TierImage: String,
-    val TierBottlesCount: Int,
-    val TierDurationName: String,
-    val TierBilledDateMonth: String,
-    val SubTotal: Double,
-    val SubTotalDisplay: String,
-    val ListCharges: List<Charge>,
-    val Status: Boolean
+    @SerializedName("SubscriptionCartId") val subscriptionCartId: Int,
+    @SerializedName("SubscriptionTitle") val subscriptionTitle: String,
+    @SerializedName("TierTitle") val tierTitle: String,
+    @SerializedName("TierImage") val tierImage: String,
+    @SerializedName("TierBottlesCount") val tierBottlesCount: Int,
+    @SerializedName("TierDurationName") val tierDurationName: String,
+    @SerializedName("TierBilledDateMonth") val tierBilledDateMonth: String,
+    @SerializedName("SubTotal") val subTotal: Double,
+    @SerializedName("SubTotalDisplay") val subTotalDisplay: String,
+    @SerializedName("ListCharges") val listCharges: List<Charge>,
+    @SerializedName("Status") val status: Boolean
 
 )

@@ -1,32 +1,34 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.galnevel.feldmans.Pojo.Response.Cart.Charge
 import com.galnevel.feldmans.Pojo.Response.Orders.ListOrderDeliverystatus
 
 data class SubscribedOrdersListResponse(
-    val ListCharge: List<Charge>?,
-    val ListOrderDeliveryStatus: List<ListOrderDeliverystatus>?,
-    val OrderId: Int?,
-    val OrderNo: String?,
-    val SubscriptionId: Int?,
-    val SubscriptionName: String?,
-    val TeirId: Int?,
-    val TierName: String?,
-    val OrderStatus: String?,
-    val OrderStatusId: Int?,
-    val OrderedDate: String?,
-    val TotalAmountDisplay: String?,
-    val PaymentId: String?,
-    val BottlesCount: Int?,
-    val StoreNote: String?,
-    val SubTotalDisplay: String?,
-    val OrderStatusImage: String?,
-    val OrderStatusColor: String?,
-    val OrderTypeId: Int?,
-    val UTCSlotToTime:String?,
-    val UTCSlotFromTime:String?
+    @SerializedName("ListCharge") val listCharge: List<Charge>?,
+    @SerializedName("ListOrderDeliveryStatus") val listOrderDeliveryStatus: List<ListOrderDeliverystatus>?,
+    @SerializedName("OrderId") val orderId: Int?,
+    @SerializedName("OrderNo") val orderNo: String?,
+    @SerializedName("SubscriptionId") val subscriptionId: Int?,
+    @SerializedName("SubscriptionName") val subscriptionName: String?,
+    @SerializedName("TeirId") val teirId: Int?,
+    @SerializedName("TierName") val tierName: String?,
+    @SerializedName("OrderStatus") val orderStatus: String?,
+    @SerializedName("OrderStatusId") val orderStatusId: Int?,
+    @SerializedName("OrderedDate") val orderedDate: String?,
+    @SerializedName("TotalAmountDisplay") val totalAmountDisplay: String?,
+    @SerializedName("PaymentId") val paymentId: String?,
+    @SerializedName("BottlesCount") val bottlesCount: Int?,
+    @SerializedName("StoreNote") val storeNote: String?,
+    @SerializedName("SubTotalDisplay") val subTotalDisplay: String?,
+    @SerializedName("OrderStatusImage") val orderStatusImage: String?,
+    @SerializedName("OrderStatusColor") val orderStatusColor: String?,
+    @SerializedName("OrderTypeId") val orderTypeId: Int?,
+    @SerializedName("UTCSlotToTime") val utcSlotToTime:String?,
+    @SerializedName("UTCSlotFromTime") val utcSlotFromTime:String?
 ) : Parcelable {
     /**
      * Fields are read in exactly the order writeToParcel writes them; adding, removing or
@@ -77,57 +79,57 @@ data class SubscribedOrdersListResponse(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Writes 1 when the list is non-null and 0 when it is null; the reading constructor relies
         // on this flag to tell null apart from an empty list.
-        parcel.writeInt(ListCharge?.let { 1 } ?: 0)
-        ListCharge?.let {
+        parcel.writeInt(listCharge?.let { 1 } ?: 0)
+        listCharge?.let {
             parcel.writeInt(it.size)
             for(i in it){
                 parcel.writeSerializable(i)
             }
         }
-        parcel.writeInt(ListOrderDeliveryStatus?.let { 1 } ?: 0)
-        ListOrderDeliveryStatus?.let {
+        parcel.writeInt(listOrderDeliveryStatus?.let { 1 } ?: 0)
+        listOrderDeliveryStatus?.let {
             parcel.writeInt(it.size)
             for(i in it){
                 parcel.writeSerializable(i)
             }
         }
-        // Nullable Ints use a flag followed by the value only when present; OrderId = 42 becomes
+        // Nullable Ints use a flag followed by the value only when present; orderId = 42 becomes
         // 1, 42, while null becomes a single 0.
-        parcel.writeInt(OrderId?.let { 1 } ?: 0)
-        OrderId?.let {
+        parcel.writeInt(orderId?.let { 1 } ?: 0)
+        orderId?.let {
             parcel.writeInt(it)
         }
         // Strings need no flag because writeString records null itself and readString returns it
         // as null.
-        parcel.writeString(OrderNo)
-        parcel.writeInt(SubscriptionId?.let { 1 } ?: 0)
-        SubscriptionId?.let {
+        parcel.writeString(orderNo)
+        parcel.writeInt(subscriptionId?.let { 1 } ?: 0)
+        subscriptionId?.let {
             parcel.writeInt(it)
         }
-        parcel.writeString(SubscriptionName)
-        parcel.writeInt(TeirId?.let { 1 } ?: 0)
-        TeirId?.let {
+        parcel.writeString(subscriptionName)
+        parcel.writeInt(teirId?.let { 1 } ?: 0)
+        teirId?.let {
             parcel.writeInt(it)
         }
-        parcel.writeString(TierName)
-        parcel.writeString(OrderStatus)
-        parcel.writeInt(OrderStatusId?.let { 1 } ?: 0)
-        OrderStatusId?.let {
+        parcel.writeString(tierName)
+        parcel.writeString(orderStatus)
+        parcel.writeInt(orderStatusId?.let { 1 } ?: 0)
+        orderStatusId?.let {
             parcel.writeInt(it)
         }
-        parcel.writeString(OrderedDate)
-        parcel.writeString(TotalAmountDisplay)
-        parcel.writeString(PaymentId)
-        parcel.writeInt(BottlesCount?.let { 1 } ?: 0)
-        BottlesCount?.let { parcel.writeInt(it) }
-        parcel.writeString(StoreNote)
-        parcel.writeString(SubTotalDisplay)
-        parcel.writeString(OrderStatusImage)
-        parcel.writeString(OrderStatusColor)
-        parcel.writeInt(OrderTypeId?.let { 1 } ?: 0)
-        OrderTypeId?.let { parcel.writeInt(it) }
-        parcel.writeString(UTCSlotToTime)
-        parcel.writeString(UTCSlotFromTime)
+        parcel.writeString(orderedDate)
+        parcel.writeString(totalAmountDisplay)
+        parcel.writeString(paymentId)
+        parcel.writeInt(bottlesCount?.let { 1 } ?: 0)
+        bottlesCount?.let { parcel.writeInt(it) }
+        parcel.writeString(storeNote)
+        parcel.writeString(subTotalDisplay)
+        parcel.writeString(orderStatusImage)
+        parcel.writeString(orderStatusColor)
+        parcel.writeInt(orderTypeId?.let { 1 } ?: 0)
+        orderTypeId?.let { parcel.writeInt(it) }
+        parcel.writeString(utcSlotToTime)
+        parcel.writeString(utcSlotFromTime)
     }
 
     /**
@@ -146,6 +148,6 @@ data class SubscribedOrdersListResponse(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SubscribedOrdersListResponse> = Creator()
+        @SerializedName("CREATOR") val creator: Parcelable.Creator<SubscribedOrdersListResponse> = Creator()
     }
 }

@@ -28,9 +28,9 @@ data class SubscriptionCheckoutRequest(
     @SerializedName("GiftMessage") val giftMessage: String,
     @SerializedName("SubscriptionStoreId") val subscriptionStoreId: Int,
     @SerializedName("ListCharges") val listCharges: List<Charge>,
-    @SerializedName("SubTotal") val SubTotal: Double = 0.0,
-    var PaymentTypeId: Int,
-    var ForterMobileUID: String,
+    @SerializedName("SubTotal") val subTotal: Double = 0.0,
+    @SerializedName("PaymentTypeId") var paymentTypeId: Int,
+    @SerializedName("ForterMobileUID") var forterMobileUID: String,
     @SerializedName("StripePaymentIntentId") val stripePaymentIntentId: String,
     @SerializedName("StripeCustomerId") val stripeCustomerId: String
 )

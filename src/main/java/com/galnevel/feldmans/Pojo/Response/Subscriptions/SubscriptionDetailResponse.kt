@@ -1,21 +1,24 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
 
 /**
- * Parcelize makes this passable through a Bundle or Intent. Every property, including each
- * TierInfo in TiersInfo, must be parcelable, so a new field needs a parcelable type.
+ * JsonParcelable makes this passable through a Bundle or Intent, as its JSON with each TierInfo in
+ * tiersInfo.
  */
-@Parcelize
 data class SubscriptionDetailResponse(
-    val Id: Int,
-    val Title: String,
-    val Description: String,
-    val Image: String,
-    val TiersInfo: List<TierInfo>,
-    val TierBilledDateMonth: String,
-    val IsPickUpEnable: Boolean,
-    val IsDeliveryEnable: Boolean,
-    val IsShippingEnable: Boolean
-) : Parcelable
+    @SerializedName("Id") val id: Int,
+    @SerializedName("Title") val title: String,
+    @SerializedName("Description") val description: String,
+    @SerializedName("Image") val image: String,
+    @SerializedName("TiersInfo") val tiersInfo: List<TierInfo>,
+    @SerializedName("TierBilledDateMonth") val tierBilledDateMonth: String,
+    @SerializedName("IsPickUpEnable") val isPickUpEnable: Boolean,
+    @SerializedName("IsDeliveryEnable") val isDeliveryEnable: Boolean,
+    @SerializedName("IsShippingEnable") val isShippingEnable: Boolean
+) : JsonParcelable {
+    companion object {
+        @JvmField
+        val CREATOR = JsonParcelCreator(SubscriptionDetailResponse::class.java)
+    }
+}

@@ -1,11 +1,12 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The property names are matched exactly, capital letters included, so renaming one breaks
- * mapping.
+ * SerializedName keeps the capitalised JSON keys, so changing an annotation breaks mapping.
  */
 data class SubscriptionListResponse(
-    val SubscriptionId: Int,
-    val SubscriptionTitle: String,
-    val SubscriptionImage: String
+    @SerializedName("SubscriptionId") val subscriptionId: Int,
+    @SerializedName("SubscriptionTitle") val subscriptionTitle: String,
+    @SerializedName("SubscriptionImage") val subscriptionImage: String
 )

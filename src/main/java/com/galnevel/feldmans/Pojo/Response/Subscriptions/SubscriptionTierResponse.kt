@@ -1,24 +1,27 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
 
 /**
- * Property names match the JSON keys directly, since no SerializedName is given. TierStore is a
+ * SerializedName keeps the capitalised JSON keys. tierStore is a
  * var, so it can be replaced after parsing.
  */
-@Parcelize
 data class SubscriptionTierResponse(
-    val SubscriptionTierId: Int,
-    val TierId: Int,
-    val TierTitle: String,
-    val TierImage: String,
-    val TierDescription: String,
-    val BottlesCount: Int,
-    val TermPrice: Double,
-    val TierVariety: List<TierVariety>,
-    val TierPaymentDuration: List<TierPaymentDuration>,
-    var TierStore: List<TierStore>,
-    val IsUserSubscribed: Boolean,
+    @SerializedName("SubscriptionTierId") val subscriptionTierId: Int,
+    @SerializedName("TierId") val tierId: Int,
+    @SerializedName("TierTitle") val tierTitle: String,
+    @SerializedName("TierImage") val tierImage: String,
+    @SerializedName("TierDescription") val tierDescription: String,
+    @SerializedName("BottlesCount") val bottlesCount: Int,
+    @SerializedName("TermPrice") val termPrice: Double,
+    @SerializedName("TierVariety") val tierVariety: List<TierVariety>,
+    @SerializedName("TierPaymentDuration") val tierPaymentDuration: List<TierPaymentDuration>,
+    @SerializedName("TierStore") var tierStore: List<TierStore>,
+    @SerializedName("IsUserSubscribed") val isUserSubscribed: Boolean,
 
-    ) : Parcelable
+    ) : JsonParcelable {
+    companion object {
+        @JvmField
+        val CREATOR = JsonParcelCreator(SubscriptionTierResponse::class.java)
+    }
+}

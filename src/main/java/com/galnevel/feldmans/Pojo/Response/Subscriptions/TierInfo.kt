@@ -1,19 +1,22 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike SubscriptionTierResponse, this has no description, variety, store or subscription flag,
  * only the basic plan text.
  */
-@Parcelize
 data class TierInfo(
-    val SubscriptionTierId: Int,
-    val TierId: Int,
-    val TierTitle: String,
-    val TierImage: String,
-    val BottlesCount: Int,
-    val TermPrice: Double,
-    val TermBasicPlan: String,
-) : Parcelable
+    @SerializedName("SubscriptionTierId") val subscriptionTierId: Int,
+    @SerializedName("TierId") val tierId: Int,
+    @SerializedName("TierTitle") val tierTitle: String,
+    @SerializedName("TierImage") val tierImage: String,
+    @SerializedName("BottlesCount") val bottlesCount: Int,
+    @SerializedName("TermPrice") val termPrice: Double,
+    @SerializedName("TermBasicPlan") val termBasicPlan: String,
+) : JsonParcelable {
+    companion object {
+        @JvmField
+        val CREATOR = JsonParcelCreator(TierInfo::class.java)
+    }
+}

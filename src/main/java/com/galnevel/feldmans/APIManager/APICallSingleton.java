@@ -1,0 +1,131 @@
+package com.galnevel.feldmans.APIManager;
+
+import android.content.Context;
+
+import com.galnevel.feldmans.APIManager.RetrofitConfig.APIClient;
+import com.galnevel.feldmans.APIManager.RetrofitConfig.APIInterface;
+import com.galnevel.feldmans.Observers.BaseObserver;
+import com.galnevel.feldmans.Observers.ErrorObserver;
+import com.galnevel.feldmans.Observers.LoginObserver;
+import com.galnevel.feldmans.Observers.SessionExpiryObserver;
+import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
+import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
+import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
+import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
+import com.galnevel.feldmans.Utility.AppConstants;
+import com.galnevel.feldmans.Utility.SharedPrefencesSingleton;
+import com.google.gson.Gson;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The Java screens' calls to the backend. Each call hands its answer to its observer, or the
+ * server's ErrorResponse to ErrorObserver; the signed-in customer is kept here.
+ */
+public class APICallSingleton {
+    private static APICallSingleton instance;
+    private final Context context;
+    private ProfileGetDetailResponse customerInfo = new ProfileGetDetailResponse();
+
+    private APICallSingleton(Context context) {
+        this.context = context.getApplicationContext();
+        APIClient.init(this.context);
+    }
+
+    public static synchronized APICallSingleton getInstance(Context context) {
+        if (instance == null) {
+            instance = new APICallSingleton(context);
+        }
+        return instance;
+    }
+
+    private APIInterface api() {
+        return APIClient.getClient().create(APIInterface.class);
+    }
+
+    private String token() {
+        return SharedPrefencesSingleton.getInstance(context).getAccessToken();
+    }
+
+    private String sessionCustId() {
+        return SharedPrefencesSingleton.getInstance(context).getSessionCustId();
+    }
+
+    public ProfileGetDetailResponse getCustomerInfo() {
+        return customerInfo;
+    }
+
+    public void setCustomerInfo(ProfileGetDetailResponse customerInfo) {
+        this.customerInfo = customerInfo;
+    }
+
+    /** Tells the screens that observe it that the session has ended. */
+    public void raiseSessionExporyOberserNonStatic() {
+        SessionExpiryObserver.getSharedInstance().raiseNotification(null);
+    }
+
+    /** Signs in; the session and the customer are kept before LoginObserver is raised. */
+    public void makeLoginRequest(Context context, final LoginRequestKotlin request) {
+        api().makeLogin(AppConstants.versionName, "A", request).enqueue(new Callback<LoginResponse>() {
+            @Override
+            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                LoginResponse login = response.body();
+                if (response.isSuccessful() && login != null) {
+                    SharedPrefencesSingleton.getInstance(APICallSingleton.this.context).saveSession(
+                            response.headers().get("Accesstoken"), login.getSessionCustomerId(), login.getSessionId(),
+                            login.getUserId(), login.getStoreId(), request.getEmailId());
+                    ProfileGetDetailResponse customer = new ProfileGetDetailResponse();
+                    customer.setFirstName(login.getCustomerFirstName());
+                    customer.setLastName(login.getCustomerLastName());
+                    customer.setContactNo(login.getCustomerPhoneNumber());
+                    customer.setEmailId(request.getEmailId());
+                    customer.setCartId(login.getCartId());
+                    customer.setCartItemCount(login.getCartItemCount());
+                    customerInfo = customer;
+                    AppConstants.SERVICE = false;
+                    LoginObserver.getSharedInstance().raiseNotification(login);
+                } else {
+                    raiseError(response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<LoginResponse> call, Throwable t) {
+                ErrorObserver.getSharedInstance().raiseNotification(null);
+            }
+        });
+    }
+
+    /** Sends the call; a successful answer goes to the observer, any other to ErrorObserver. */
+    private <T> void enqueue(Call<T> call, final BaseObserver observer) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    observer.raiseNotification(response.body());
+                } else {
+                    raiseError(response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                ErrorObserver.getSharedInstance().raiseNotification(null);
+            }
+        });
+    }
+
+    private void raiseError(Response<?> response) {
+        ErrorResponse error = null;
+        try {
+            if (response.errorBody() != null) {
+                error = new Gson().fromJson(response.errorBody().string(), ErrorResponse.class);
+            }
+        } catch (Exception ignored) {
+            // An unreadable error body is raised as null.
+        }
+        ErrorObserver.getSharedInstance().raiseNotification(error);
+    }
+}

@@ -1,0 +1,28 @@
+package com.galnevel.feldmans.APIManager.RetrofitConfig;
+
+import android.content.Context;
+
+import com.galnevel.feldmans.R;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The Retrofit client of the Java screens, on the same base-URL setting as the Kotlin layer.
+ */
+public class APIClient {
+    private static Retrofit retrofit;
+
+    public static void init(Context context) {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(context.getString(R.string.base_url))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+    }
+
+    public static Retrofit getClient() {
+        return retrofit;
+    }
+}

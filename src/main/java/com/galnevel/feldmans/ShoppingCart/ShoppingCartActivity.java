@@ -1,0 +1,20 @@
+package com.galnevel.feldmans.ShoppingCart;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galnevel.feldmans.R;
+
+/**
+ * The cart screen: the code opens it and gives it no job beyond that, so it shows its title only.
+ */
+public class ShoppingCartActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.plain_screen);
+        ((TextView) findViewById(R.id.tv_plain_title)).setText(R.string.cart);
+    }
+}

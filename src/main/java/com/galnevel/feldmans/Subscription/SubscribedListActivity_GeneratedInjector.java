@@ -1,8 +1,0 @@
-package com.galnevel.feldmans.Subscription;
-
-/**
- * Hilt implements this to inject fields into SubscribedListActivity.
- */
-public interface SubscribedListActivity_GeneratedInjector {
-  void injectSubscribedListActivity(SubscribedListActivity subscribedListActivity);
-}

@@ -1,8 +1,0 @@
-package com.galnevel.feldmans.Subscription;
-
-/**
- * Hilt implements this to inject fields into SubscriptionsActivity.
- */
-public interface SubscriptionsActivity_GeneratedInjector {
-  void injectSubscriptionsActivity(SubscriptionsActivity subscriptionsActivity);
-}
