@@ -34,8 +34,9 @@ public class APICallSingleton {
         APIClient.init(this.context);
     }
 
+    /** One instance for the running application. */
     public static synchronized APICallSingleton getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new APICallSingleton(context);
         }
         return instance;

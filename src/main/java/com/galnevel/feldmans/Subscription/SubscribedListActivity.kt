@@ -78,11 +78,7 @@ class SubscribedListActivity : Hilt_SubscribedListActivity() {
                         Utility.showORHideDialog(false, "")
                     }
 
-                    is ApiResult.Error -> {
-                    }
-
-                    is ApiResult.NetworkError -> {
-                    }
+                    is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
                 }
             }
         }

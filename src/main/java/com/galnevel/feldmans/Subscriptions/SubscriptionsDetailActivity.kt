@@ -139,9 +139,7 @@ class SubscriptionsDetailActivity : Hilt_SubscriptionsDetailActivity() {
                     bindData()
                 }
 
-                is ApiResult.Error -> {}
-
-                is ApiResult.NetworkError -> {}
+                is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
             }
         }
         Utility.customDialogConfig(this@SubscriptionsDetailActivity)

@@ -80,10 +80,7 @@ class SubscriptionsTeirDetailActivity : Hilt_SubscriptionsTeirDetailActivity() {
                     // data is assumed non-null on Success, and a null here throws.
                     bindData(apiResult.data!!)
                 }
-                is ApiResult.Error -> {
-                }
-                is ApiResult.NetworkError -> {
-                }
+                is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
             }
         }
     }

@@ -8,14 +8,17 @@ import android.content.SharedPreferences;
  */
 public class SharedPrefencesSingleton {
     private static SharedPrefencesSingleton instance;
+    private final Context appContext;
     private final SharedPreferences preferences;
 
     private SharedPrefencesSingleton(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("feldmans_prefs", Context.MODE_PRIVATE);
+        appContext = context.getApplicationContext();
+        preferences = appContext.getSharedPreferences("feldmans_prefs", Context.MODE_PRIVATE);
     }
 
+    /** One instance for the running application. */
     public static synchronized SharedPrefencesSingleton getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new SharedPrefencesSingleton(context);
         }
         return instance;

@@ -19,6 +19,28 @@ class CustomerEndpoints {
     void register() {
         backend.register("Customer/CustomerAddressGetList", true, this::addresses);
         backend.register("Customer/ProfileGetDetail", true, this::profile);
+        backend.register("Customer/CustomerAddressInsert", true, this::addAddress);
+    }
+
+    /** Stores a new address for the customer; the answer is the address with its new AddressId. */
+    private Object addAddress(JsonObject customer, JsonObject body) throws Backend.ApiError {
+        for (String key : new String[]{"Address1", "City", "State", "Zip"}) {
+            if (Data.str(body, key).isEmpty()) {
+                throw new Backend.ApiError(400, "Please enter the " + key + ".");
+            }
+        }
+        JsonObject address = new JsonObject();
+        address.addProperty("AddressId", data.nextId("addresses", "AddressId"));
+        address.addProperty("UserId", Data.integer(customer, "UserId"));
+        for (String key : new String[]{"AddressName", "Address1", "Address2", "City", "State", "Zip", "Country"}) {
+            address.addProperty(key, Data.str(body, key));
+        }
+        address.addProperty("FirstName", Data.str(customer, "FirstName"));
+        address.addProperty("LastName", Data.str(customer, "LastName"));
+        address.addProperty("ContactNo", Data.str(customer, "ContactNo"));
+        address.addProperty("IsDefault", false);
+        data.array("addresses").add(address);
+        return address;
     }
 
     /** AddressListResponse: the customer's addresses as ListAddress rows, with every key the class declares. */
