@@ -75,14 +75,13 @@ public class DialogueDeleteprofile extends DialogFragment {
             public void onClick(View v) {
 
                 ProfileDeleteListner listner = (ProfileDeleteListner) getActivity();
-                // A list position and the picture flag are checked independently, so one
-                // confirmation can fire the address callback and then also a profile or picture
-                // callback.
+                // A list position means an address; otherwise the picture flag chooses between the
+                // picture and the profile.
                 if (getArguments().containsKey(LIST_POSITION))
                     listner.onAddressDeleterConform(true, getArguments().getInt(LIST_POSITION));
                 // This key is a literal rather than a constant; callers must pass exactly
                 // "IS_PIC_DELETE".
-                if (getArguments().containsKey("IS_PIC_DELETE"))
+                else if (getArguments().containsKey("IS_PIC_DELETE"))
                     listner.onPRofiePicDeleteConfrim();
                 else
                     listner.onProfileDeleteConfirm();

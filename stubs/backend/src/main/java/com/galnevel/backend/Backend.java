@@ -132,7 +132,7 @@ public class Backend {
             }
             JsonObject customer = sessions.get(String.valueOf(exchange.getRequestHeaders().getFirst("Accesstoken")));
             if (customer != null && !Data.str(customer, "SessionCustomerId").equals(exchange.getRequestHeaders().getFirst("SessionCustomerId"))) {
-                customer = null;
+                throw new ApiError(401, "This session belongs to another customer.");
             }
             if (customer == null && needsSession.get(path)) {
                 throw new ApiError(401, "Invalid Session.");

@@ -9,5 +9,5 @@ import com.google.gson.annotations.SerializedName
 class LoyaltyProgramLevel {
     @SerializedName("Text")
     @Expose
-    lateinit @SerializedName("Text") var text: String
+    lateinit var text: String
 }
