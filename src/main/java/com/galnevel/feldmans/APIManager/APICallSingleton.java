@@ -7,7 +7,11 @@ import com.galnevel.feldmans.APIManager.RetrofitConfig.APIInterface;
 import com.galnevel.feldmans.Observers.BaseObserver;
 import com.galnevel.feldmans.Observers.ErrorObserver;
 import com.galnevel.feldmans.Observers.LoginObserver;
+import com.galnevel.feldmans.Observers.OrderCancleObserver;
+import com.galnevel.feldmans.Observers.OrderReorderObserver;
 import com.galnevel.feldmans.Observers.SessionExpiryObserver;
+import com.galnevel.feldmans.Pojo.Request.Orders.OrdersCancleRequest;
+import com.galnevel.feldmans.Pojo.Request.Orders.OrdersReorderRequest;
 import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
 import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
@@ -96,6 +100,16 @@ public class APICallSingleton {
                 ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
+    }
+
+    public void makeOrdersCancleRequest(Context context, OrdersCancleRequest request) {
+        enqueue(api().makeOrdersCancle(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                OrderCancleObserver.getSharedInstance());
+    }
+
+    public void makeOrdersReorderRequest(Context context, OrdersReorderRequest request) {
+        enqueue(api().makeOrdersReorder(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                OrderReorderObserver.getSharedInstance());
     }
 
     /** Sends the call; a successful answer goes to the observer, any other to ErrorObserver. */

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
+import com.galnevel.impressions.SingleItemTrackRequest;
 
 /**
  * Helpers that every screen shares: fonts, the toolbar, navigation, the loading dialog and the
@@ -116,6 +117,14 @@ public class Utility {
         request.setDeviceId(preferences.getDeviceToken());
         request.setDeviceType("A");
         request.setAppVersion(AppConstants.versionName);
+        return request;
+    }
+
+    /** A tracking request for the screen: the app version and the screen as its page. */
+    public static SingleItemTrackRequest preSingleItemRequest(Context context) {
+        SingleItemTrackRequest request = new SingleItemTrackRequest();
+        request.setAppVersion(AppConstants.versionName);
+        request.setPageName(context.getClass().getSimpleName());
         return request;
     }
 

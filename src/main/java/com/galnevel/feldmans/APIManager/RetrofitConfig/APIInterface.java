@@ -1,6 +1,9 @@
 package com.galnevel.feldmans.APIManager.RetrofitConfig;
 
+import com.galnevel.feldmans.Pojo.Request.Orders.OrdersCancleRequest;
+import com.galnevel.feldmans.Pojo.Request.Orders.OrdersReorderRequest;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
+import com.galnevel.feldmans.Pojo.Response.Orders.OrderCancleResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
 
 import retrofit2.Call;
@@ -17,4 +20,18 @@ public interface APIInterface {
     Call<LoginResponse> makeLogin(@Header("Appversion") String appVersion,
                                   @Header("DeviceType") String deviceType,
                                   @Body LoginRequestKotlin request);
+
+    @POST("Orders/OrderCancel")
+    Call<OrderCancleResponse> makeOrdersCancle(@Header("Accesstoken") String token,
+                                               @Header("SessionCustomerId") String sessionCustId,
+                                               @Header("Appversion") String appVersion,
+                                               @Header("DeviceType") String deviceType,
+                                               @Body OrdersCancleRequest request);
+
+    @POST("Orders/OrderReorder")
+    Call<OrderCancleResponse> makeOrdersReorder(@Header("Accesstoken") String token,
+                                                @Header("SessionCustomerId") String sessionCustId,
+                                                @Header("Appversion") String appVersion,
+                                                @Header("DeviceType") String deviceType,
+                                                @Body OrdersReorderRequest request);
 }

@@ -28,7 +28,7 @@ data class SubscribedOrdersListResponse(
     @SerializedName("OrderStatusColor") val orderStatusColor: String?,
     @SerializedName("OrderTypeId") val orderTypeId: Int?,
     @SerializedName("UTCSlotToTime") val utcSlotToTime:String?,
-    @SerializedName("UTCSlotFromTime") val utcSlotFromTime:String?
+    @get:JvmName("getUTCSlotFromTime") @SerializedName("UTCSlotFromTime") val utcSlotFromTime:String?
 ) : Parcelable {
     /**
      * Fields are read in exactly the order writeToParcel writes them; adding, removing or
