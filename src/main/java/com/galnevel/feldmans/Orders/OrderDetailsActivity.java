@@ -31,6 +31,7 @@ import com.galnevel.feldmans.Observers.OrderCancleObserver;
 import com.galnevel.feldmans.Observers.OrderReorderObserver;
 import com.galnevel.feldmans.Pojo.Request.Orders.OrdersCancleRequest;
 import com.galnevel.feldmans.Pojo.Request.Orders.OrdersReorderRequest;
+import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
 import com.galnevel.feldmans.Pojo.Response.Orders.ListOrder;
 import com.galnevel.feldmans.Pojo.Response.Orders.ListOrderDeliverystatus;
 import com.galnevel.feldmans.Pojo.Response.Orders.OrderCancleResponse;
@@ -674,10 +675,12 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
 
 
     /**
-     * Closes the screen after the user dismisses the success dialog shown for a cancel result.
+     * Closes the screen after the user dismisses the success dialog shown for a cancel result, and
+     * asks the list that opened it to reload.
      */
     @Override
     public void onOkClicked(boolean isOk) {
+        setResult(RESULT_OK, new Intent().putExtra("refresh_list", true));
         finish();
     }
 
@@ -688,10 +691,10 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // An error notification does nothing here. It only falls through to the final
-                // progress dialog hide.
-                if (observable instanceof ErrorObserver) {
-
+                // An error shows the server's message, then falls through to the final progress
+                // dialog hide.
+                if (observable instanceof ErrorObserver && data instanceof ErrorResponse) {
+                    Utility.showToast(((ErrorResponse) data).getErrorMessage(), OrderDetailsActivity.this);
                 }
 
                 if (observable instanceof OrderReorderObserver) {
