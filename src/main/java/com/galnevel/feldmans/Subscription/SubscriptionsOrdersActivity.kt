@@ -70,8 +70,7 @@ class SubscriptionsOrdersActivity : Hilt_SubscriptionsOrdersActivity() {
         Utility.setToolbarColor(binding.toolbarLayout.layoutToolbar)
         setUpRecylverView()
         Utility.customDialogConfig(this@SubscriptionsOrdersActivity)
-        // The dialog is shown before the first fetch and hidden only in the Success branch; Error
-        // and NetworkError leave it on screen.
+        // The dialog is shown before the first fetch and hidden once any result arrives.
         Utility.showORHideDialog(true, "")
         viewModel.subscribedListOrdersResult.observe(this) { result ->
             when (result) {
@@ -91,10 +90,7 @@ class SubscriptionsOrdersActivity : Hilt_SubscriptionsOrdersActivity() {
                     Utility.showORHideDialog(false, "")
                 }
 
-                is ApiResult.Error -> {
-                }
-                is ApiResult.NetworkError -> {
-                }
+                is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
             }
         }
 
