@@ -28,6 +28,7 @@ public interface APIInterface {
                                                @Header("DeviceType") String deviceType,
                                                @Body OrdersCancleRequest request);
 
+    /** Answered in the same SuccessMessage/ErrorMessage form as a cancel. */
     @POST("Orders/OrderReorder")
     Call<OrderCancleResponse> makeOrdersReorder(@Header("Accesstoken") String token,
                                                 @Header("SessionCustomerId") String sessionCustId,
