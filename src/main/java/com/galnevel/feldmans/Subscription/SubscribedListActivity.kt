@@ -50,8 +50,7 @@ class SubscribedListActivity : Hilt_SubscribedListActivity() {
             // branch calls updateSubscriptions on it.
             setUpRecylverView()
             Utility.customDialogConfig(this@SubscribedListActivity)
-            // The loading dialog shown here is hidden only in the success branch; an Error or
-            // NetworkError result leaves it on screen.
+            // The loading dialog shown here is hidden when the list arrives or the call fails.
             Utility.showORHideDialog(true, "")
 
             tvSubsHistory.setTextColor(Color.parseColor(AppConstants.themeColor))

@@ -139,10 +139,12 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                 }
 
                 is ApiResult.Error -> {
+                    Utility.showORHideDialog(false,"")
                     Log.e("taylor", "Error:")
                 }
 
                 is ApiResult.NetworkError -> {
+                    Utility.showORHideDialog(false,"")
                     Log.e("taylor", "NetworkError:com.galnevel.feldmans.NetworkManager.ApiResult\$NetworkError@2f6919e3")
                 }
             }
@@ -231,9 +233,11 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                 }
 
                 is ApiResult.Error -> {
+                    Utility.showORHideDialog(false,"")
                 }
 
                 is ApiResult.NetworkError -> {
+                    Utility.showORHideDialog(false,"")
                 }
             }
         })
@@ -252,8 +256,10 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                     Utility.showORHideDialog(false,"")
                 }
                 is ApiResult.Error -> {
+                    Utility.showORHideDialog(false,"")
                 }
                 is ApiResult.NetworkError -> {
+                    Utility.showORHideDialog(false,"")
                 }
             }
         })
@@ -348,8 +354,10 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                     Utility.showORHideDialog(false,"")
                 }
                 is ApiResult.Error -> {
+                    Utility.showORHideDialog(false,"")
                 }
                 is ApiResult.NetworkError -> {
+                    Utility.showORHideDialog(false,"")
                 }
             }
         })
@@ -440,12 +448,12 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         binding.imgProduct.settings.javaScriptEnabled = true
         binding.imgProduct.loadData(html, "text/html", null)
         subscriptionDetailResponse!!.tierPaymentDuration.forEachIndexed { index, tierPaymentDuration ->
-            if (tierPaymentDuration.durationId == subscriptionDetailResponse!!.tierPaymentDuration[index]?.durationId) {
+            if (tierPaymentDuration.durationId == subscriptionDetailResponse!!.tierDurationId) {
                 slectedTierDurationPos = index
             }
         }
         subscriptionDetailResponse!!.tierVariety.forEachIndexed { index, variety ->
-            if (variety.varietyId == subscriptionDetailResponse!!.tierVariety[index]?.varietyId) {
+            if (variety.varietyId == subscriptionDetailResponse!!.tierVarietyId) {
                 slectedTierVarietyPos = index
             }
         }
@@ -462,7 +470,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         // Uses the singular "Bottle" only when the count is 1 or less.
         val bottlesText = if (subscriptionDetailResponse!!.tierBottlesCount > 1) "Bottles" else "Bottle"
         binding.tvTierBottles.text =
-                subscriptionDetailResponse!!.tierBottlesCount.toString() + "  " + bottlesText + "  ● $" + subscriptionDetailResponse!!.tierDurationAmount + "/" + subscriptionDetailResponse!!.tierDurationName
+                subscriptionDetailResponse!!.tierBottlesCount.toString() + "  " + bottlesText + "  ● " + subscriptionDetailResponse!!.tierDurationAmount + "/" + subscriptionDetailResponse!!.tierDurationName
         binding.tvTierPaymentPlan.text = subscriptionDetailResponse!!.tierBilledDateMonth
 
         if (subscriptionDetailResponse!!.isGiftChecked) {
@@ -564,7 +572,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                 // straight away.
                 if(cardsListResponse.paymentTypeId==8) {
                     if(binding.cbChangePayment.isChecked)
-                        makeStripeIntent(subscriptionDetailResponse!!.tierDurationId)
+                        makeStripeIntent(originalTierId)
                     else
                         makeEdit()
                 }else{
@@ -770,7 +778,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                         subscriptionDetailResponse!!.addressId = addressListResponse.listAddress[position].addressId!!
                         if (subscriptionDetailResponse != null) getSubscriptionTaxes(
                                 addressListResponse.listAddress[position].addressId!!,
-                                2
+                                subscriptionDetailResponse!!.tierFullfillmentId
                         )
                     }
                 }
@@ -1049,9 +1057,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
 
     private val startForResultCards = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-            val dataIntent = result.data!!
             // Re-fetches the card list so the newly added card appears.
-            newAddedAddressId = dataIntent.getIntExtra("address_id", 0)
             var accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
             var sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
             var isPwaSite = AppConstants.versionName
