@@ -9,9 +9,8 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.Address.AddressActivity
@@ -53,7 +52,8 @@ import java.io.Serializable
 @AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartChargesListner,
     OrderSuccessDialogue.OrderSuccessOkListner, SelectPaymentAdapter.ListAdapterListener {
-    val viewModel: SubscriptionPurchaseViewModel by viewModels()
+    val viewModel: SubscriptionPurchaseViewModel by ViewModelLazy(SubscriptionPurchaseViewModel::class, SubscriptionPurchaseActivityStoreProducer(this),
+        SubscriptionPurchaseActivityFactoryProducer(this), SubscriptionPurchaseActivityExtrasProducer(null, this))
     private lateinit var binding: SubscriptionCheckoutActivityBinding
     var subscriptionDetailResponse: SubscriptionDetailResponse? = null
     public var tierResponse: SubscriptionTierResponse? = null
@@ -166,7 +166,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
     fun callRequiredApis() {
         val loginRequestKotlin = Utility.getLoginRequest(this)
         viewModel.addressValidateResponse.observe(
-            this, Observer {
+            this, SubscriptionPurchaseActivityObserver {
                 when (it) {
                     is ApiResult.Success -> {
                         val result: AddressValidateResponse = it.data
@@ -205,9 +205,6 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                                         tierResponse!!.tierPaymentDuration[slectedTierDurationPos].durationAmount,
                                         1
                                     ).toDouble()
-                                // subToatlItems is set only on this branch, so without charges it
-                                // keeps its last value and is sent that way in the checkout
-                                // request.
                                 subToatlItems = roundOffPrice
                                 totalCharge += roundOffPrice
                                 // Rounds the sum to two decimals through text, e.g. 49.99 + 4.125
@@ -221,17 +218,17 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                                 binding.chargesRecylerView.visibility = View.GONE
                                 binding.tvTotalAmt.text =
                                     tierResponse!!.tierPaymentDuration[slectedTierDurationPos].durationAmount
+                                subToatlItems = UtilityKotlin.removeFirstNCharacters(tierResponse!!.tierPaymentDuration[slectedTierDurationPos].durationAmount, 1).toDouble()
                             }
                         }
                     }
 
-                    is ApiResult.Error -> {}
-                    is ApiResult.NetworkError -> {}
+                    is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
                 }
             }
         )
         viewModel.addressList.observe(
-            this, Observer {
+            this, SubscriptionPurchaseActivityObserver {
                 when (it) {
                     is ApiResult.Success -> {
                         addressListResponse = it.data
@@ -262,13 +259,12 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                         }
                     }
 
-                    is ApiResult.Error -> {}
-                    is ApiResult.NetworkError -> {}
+                    is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
                 }
             }
         )
         viewModel.cardsListReponse.observe(
-            this, Observer {
+            this, SubscriptionPurchaseActivityObserver {
                 when (it) {
                     is ApiResult.Success -> {
                         Utility.showORHideDialog(false, "")
@@ -301,13 +297,12 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                         }
                     }
 
-                    is ApiResult.Error -> {}
-                    is ApiResult.NetworkError -> {}
+                    is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
                 }
             }
         )
         viewModel.subscriptionResponseResult.observe(
-            this, Observer {
+            this, SubscriptionPurchaseActivityObserver {
                 when (it) {
                     is ApiResult.Success -> {
                         val subscriptionCheckoutResponse: SubscriptionCheckoutResponse = it.data
@@ -351,7 +346,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.paymentSetupCardResponse.observe(
-            this, Observer {
+            this, SubscriptionPurchaseActivityObserver {
                 when (it) {
                     is ApiResult.Success -> {
                         val addCartResponse: PaymentSetupCardResponse = it.data
@@ -375,13 +370,12 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                         startForResultCards.launch(intent)
                     }
 
-                    is ApiResult.Error -> {}
-                    is ApiResult.NetworkError -> {}
+                    is ApiResult.Error, is ApiResult.NetworkError -> Utility.showORHideDialog(false, "")
                 }
             }
         )
         viewModel.stripeIntnetResponse.observe(
-            this, Observer {
+            this, SubscriptionPurchaseActivityObserver {
                 when (it) {
                     is ApiResult.Success -> {
                         stripePaymentIntentResponse = it.data
@@ -438,7 +432,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
 
         // Takes the id of the chosen row, which can be null or 0 for the appended "Add New
         // Address" row; validateCheckout then rejects 0 as no address.
-        selectedAddressId = addressListResponse.listAddress[index].addressId
+        selectedAddressId = addressListResponse.listAddress[index].addressId ?: 0
         binding.addressRowIn.tvAddressName.text =
             addressListResponse.listAddress[index].addressName
         if (TextUtils.isEmpty(binding.addressRowIn.tvAddressName.text)) {
@@ -483,7 +477,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         if (tierResponse!!.bottlesCount > 1) {
             binding.tvTierBottles.text = tierResponse!!.bottlesCount.toString() + "  Bottles"
         } else {
-            binding.tvTierBottles.text = tierResponse!!.bottlesCount.toString() + "  Bottles"
+            binding.tvTierBottles.text = tierResponse!!.bottlesCount.toString() + "  Bottle"
         }
         binding.tvTierPaymentPlan.text = subscriptionDetailResponse!!.tierBilledDateMonth
         if (tierResponse!!.tierPaymentDuration[slectedTierDurationPos].isGiftEnable) {
@@ -966,10 +960,11 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                 }
             }
             if (cardsListResponse.paymentTypeId == 1) {
-                if (selectPaymentAdapter!!.getSelectedCardData(true) != null) {
-                    TextUtils.isEmpty(
+                if (selectPaymentAdapter!!.getSelectedCardData(true) != null && TextUtils.isEmpty(
                         selectPaymentAdapter!!.getSelectedCardData(true).cvvNo
                     )
+                ) {
+                    return false
                 }
             }
         }

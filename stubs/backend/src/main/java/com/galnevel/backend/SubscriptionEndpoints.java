@@ -39,7 +39,19 @@ class SubscriptionEndpoints {
         backend.register("WineClub/GetSubscriptionDetails", false, this::details);
         backend.register("WineClub/GetSubscriptionTierDetails", false, this::tierDetails);
         backend.register("WineClub/ValidateAddress", true, this::validateAddress);
-        backend.register("WineClub/SubscriptionCartAdd", true, this::add);
+        // A refused checkout is answered 200 with SubscriptionCartId 0 and the reason in ErrorDetail,
+        // which is what the purchase screen shows.
+        backend.register("WineClub/SubscriptionCartAdd", true, (customer, body) -> {
+            try {
+                return add(customer, body);
+            } catch (ApiError refused) {
+                JsonObject answer = checkoutAnswer(0, "", "");
+                answer.addProperty("MessageType", "Error");
+                answer.addProperty("ErrorMessage", refused.getMessage());
+                answer.addProperty("ErrorDetail", refused.getMessage());
+                return answer;
+            }
+        });
         backend.register("WineClub/GetManageSubscriptionList", true, this::subscribedList);
         backend.register("WineClub/GetManageSubscription", true, this::subscribed);
         backend.register("WineClub/SubscriptionCartEdit", true, this::edit);

@@ -1,0 +1,100 @@
+package com.galnevel.feldmans.Subscriptions
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galnevel.backend.Backend
+import com.galnevel.feldmans.Cart.OrderSuccessDialogue
+import com.galnevel.feldmans.Home.HomeActivity
+import com.galnevel.feldmans.R
+import com.galnevel.feldmans.TestSupport
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionPurchaseActivityTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.startBackend()
+        TestSupport.signIn()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun carts() = backend.data().array("subscribedCarts").size()
+
+    /** The Reserve tier's checkout with pickup at the first store, its charges loaded, and the first card's CVV typed. */
+    private fun pickupCheckout(): SubscriptionPurchaseActivity {
+        val activity = SubscriptionFlow.purchase(1, 1)
+        TestSupport.waitUntil { activity.findViewById<View>(R.id.charges_recyler_view).visibility == View.VISIBLE }
+        activity.findViewById<Spinner>(R.id.spinner_stores).setSelection(1)
+        val cards = activity.findViewById<RecyclerView>(R.id.payments_recylerview)
+        cards.measure(0, 0)
+        cards.layout(0, 0, 1000, 1000)
+        cards.getChildAt(0)?.findViewById<EditText>(R.id.edt_cvv)?.setText("123")
+        return activity
+    }
+
+    @Test
+    fun placesASavedCardPickupOrderWhoseOkGoesHome() {
+        val activity = pickupCheckout()
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
+        val cart = backend.data().array("subscribedCarts").last().asJsonObject
+        assertEquals(listOf(3, 12, 1, 1, "PA-10001"), listOf(carts(), cart["SubscriptionTierId"].asInt,
+            cart["TierFullfillmentId"].asInt, cart["SubscriptionStoreId"].asInt, cart["PaymentReferenceId"].asString))
+
+        val dialog = activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") as OrderSuccessDialogue
+        dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aDeliveryWithoutAnAddressIsRefused() {
+        backend.data().array("addresses").removeAll { true }
+        val activity = pickupCheckout()
+        activity.findViewById<View>(R.id.delivery_tile).performClick()
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("Please Add Address", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, carts())
+    }
+
+    @Test
+    fun anUnpaidPaymentSheetPlacesNoOrder() {
+        backend.data().store().addProperty("OnlinePaymentTypeId", 8)
+        val activity = pickupCheckout()
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { backend.data().array("paymentIntents").size() == 1 && !ShadowDialog.getLatestDialog().isShowing }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng"))
+        assertEquals(2, carts())
+    }
+
+    @Test
+    fun aRefusedAddressShowsTheRemark() {
+        val activity = SubscriptionFlow.purchase(1, 1)
+        activity.findViewById<View>(R.id.delivery_tile).performClick()
+        activity.findViewById<View>(R.id.img_profile_arrow).performClick()
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().putExtra("order_address", 2))
+        val remark = activity.findViewById<TextView>(R.id.tv_address_remarks)
+        TestSupport.waitUntil { remark.text.toString() == "We deliver only within IL. Please choose another address or shipping." }
+        assertEquals(View.VISIBLE, remark.visibility)
+    }
+}
