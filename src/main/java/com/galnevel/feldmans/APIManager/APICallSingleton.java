@@ -5,15 +5,25 @@ import android.content.Context;
 import com.galnevel.feldmans.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.feldmans.APIManager.RetrofitConfig.APIInterface;
 import com.galnevel.feldmans.Observers.BaseObserver;
+import com.galnevel.feldmans.Observers.CardTransactionSetupObserver;
 import com.galnevel.feldmans.Observers.ErrorObserver;
+import com.galnevel.feldmans.Observers.EventObserver;
+import com.galnevel.feldmans.Observers.EventPurchseObserver;
+import com.galnevel.feldmans.Observers.EventsPriceObserver;
 import com.galnevel.feldmans.Observers.LoginObserver;
+import com.galnevel.feldmans.Observers.PaymentMethodsObserver;
 import com.galnevel.feldmans.Observers.SessionExpiryObserver;
+import com.galnevel.feldmans.Observers.StripePaymentIntentObserver;
+import com.galnevel.feldmans.Pojo.Request.Event.EventRequest;
+import com.galnevel.feldmans.Pojo.Request.Event.EventsPriceRequest;
 import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
 import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
+import com.galnevel.feldmans.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
 import com.galnevel.feldmans.Utility.AppConstants;
 import com.galnevel.feldmans.Utility.SharedPrefencesSingleton;
+import com.galnevel.feldmans.Utility.Utility;
 import com.google.gson.Gson;
 
 import retrofit2.Call;
@@ -28,6 +38,7 @@ public class APICallSingleton {
     private static APICallSingleton instance;
     private final Context context;
     private ProfileGetDetailResponse customerInfo = new ProfileGetDetailResponse();
+    private static StoreGetHomeResponse storeGetHomeResponse = new StoreGetHomeResponse();
 
     private APICallSingleton(Context context) {
         this.context = context.getApplicationContext();
@@ -60,6 +71,11 @@ public class APICallSingleton {
 
     public void setCustomerInfo(ProfileGetDetailResponse customerInfo) {
         this.customerInfo = customerInfo;
+    }
+
+    /** The store's home answer as last loaded. */
+    public static StoreGetHomeResponse getStoreGetHomeResponse() {
+        return storeGetHomeResponse;
     }
 
     /** Tells the screens that observe it that the session has ended. */
@@ -97,6 +113,40 @@ public class APICallSingleton {
                 ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
+    }
+
+    public void makeEventGetDetail(Context context, EventRequest request) {
+        enqueue(api().getEventDetail(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                EventObserver.getSharedInstance());
+    }
+
+    /** The event cart for the tickets: its subtotal, tax and total, and its EventCartId. */
+    public void getEventPriceDetails(Context context, EventsPriceRequest request) {
+        enqueue(api().getEventPriceDetails(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                EventsPriceObserver.getSharedInstance());
+    }
+
+    public void makePaymentCardsListRequest(Context context, int cartId, boolean fromSubscription) {
+        enqueue(api().getAddedCardsList(token(), sessionCustId(), AppConstants.versionName, "A", Utility.getLoginRequest(this.context)),
+                PaymentMethodsObserver.getSharedInstance());
+    }
+
+    public void makePaymentCardSetUpRequest(Context context) {
+        enqueue(api().paymentCartAddSetUp(token(), sessionCustId(), AppConstants.versionName, "A", Utility.getLoginRequest(this.context)),
+                CardTransactionSetupObserver.getSharedInstance());
+    }
+
+    /** A payment intent for the event cart, for the payment sheet; getInstance must have run. */
+    public static void makeStripePaymentRequest(Context context, int eventCartId, boolean forEvent) {
+        EventsPriceRequest request = new EventsPriceRequest();
+        request.setEventCartId(eventCartId);
+        instance.enqueue(instance.api().getEventStripeIntent(instance.token(), instance.sessionCustId(), AppConstants.versionName, "A", request),
+                StripePaymentIntentObserver.getSharedInstance());
+    }
+
+    public void makeEventPurchase(Context context, EventsPriceRequest request) {
+        enqueue(api().makeEventPurchase(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                EventPurchseObserver.getSharedInstance());
     }
 
     /** Sends the call; a successful answer goes to the observer, any other to ErrorObserver. */

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,6 +19,11 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Helpers that every screen shares: fonts, the toolbar, navigation, the loading dialog and the
@@ -148,5 +154,26 @@ public class Utility {
     /** The digits of a phone number as the user typed or the server formatted it. */
     public static String removeNumberFormation(String number) {
         return number == null ? "" : number.replaceAll("[^0-9]", "");
+    }
+
+    /** Whether the day (MM/dd/yyyy) is before today; a date that can't be read is not past. */
+    public static boolean checkIfitPastDateOrNot(String date) {
+        try {
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
+            return new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(date).before(today.getTime());
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
+    /** Where the view is on the screen. */
+    public static Rect locateView(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 }

@@ -1,6 +1,13 @@
 package com.galnevel.feldmans.APIManager.RetrofitConfig;
 
+import com.galnevel.feldmans.Pojo.Request.Event.EventRequest;
+import com.galnevel.feldmans.Pojo.Request.Event.EventsPriceRequest;
+import com.galnevel.feldmans.Pojo.Response.Event.EventPurchaseResponse;
+import com.galnevel.feldmans.Pojo.Response.Event.EventResponse;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
+import com.galnevel.feldmans.Pojo.Response.Payments.PaymentCartGetListResponse;
+import com.galnevel.feldmans.Pojo.Response.Payments.PaymentSetupCardResponse;
+import com.galnevel.feldmans.Pojo.Response.Payments.StripePaymentIntentResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
 
 import retrofit2.Call;
@@ -17,4 +24,46 @@ public interface APIInterface {
     Call<LoginResponse> makeLogin(@Header("Appversion") String appVersion,
                                   @Header("DeviceType") String deviceType,
                                   @Body LoginRequestKotlin request);
+
+    @POST("Events/EventGetDetail")
+    Call<EventResponse> getEventDetail(@Header("Accesstoken") String token,
+                                       @Header("SessionCustomerId") String sessionCustId,
+                                       @Header("Appversion") String appVersion,
+                                       @Header("DeviceType") String deviceType,
+                                       @Body EventRequest request);
+
+    @POST("Events/EventPriceDetails")
+    Call<EventsPriceRequest> getEventPriceDetails(@Header("Accesstoken") String token,
+                                                  @Header("SessionCustomerId") String sessionCustId,
+                                                  @Header("Appversion") String appVersion,
+                                                  @Header("DeviceType") String deviceType,
+                                                  @Body EventsPriceRequest request);
+
+    @POST("BCGateway/BCGateway_GetCardsList")
+    Call<PaymentCartGetListResponse> getAddedCardsList(@Header("Accesstoken") String token,
+                                                       @Header("SessionCustomerId") String sessionCustId,
+                                                       @Header("Appversion") String appVersion,
+                                                       @Header("DeviceType") String deviceType,
+                                                       @Body LoginRequestKotlin request);
+
+    @POST("BCGateway/BCGateway_GenerateAccountSetup")
+    Call<PaymentSetupCardResponse> paymentCartAddSetUp(@Header("Accesstoken") String token,
+                                                       @Header("SessionCustomerId") String sessionCustId,
+                                                       @Header("Appversion") String appVersion,
+                                                       @Header("DeviceType") String deviceType,
+                                                       @Body LoginRequestKotlin request);
+
+    @POST("Events/EventStripeCheckout")
+    Call<StripePaymentIntentResponse> getEventStripeIntent(@Header("Accesstoken") String token,
+                                                           @Header("SessionCustomerId") String sessionCustId,
+                                                           @Header("Appversion") String appVersion,
+                                                           @Header("DeviceType") String deviceType,
+                                                           @Body EventsPriceRequest request);
+
+    @POST("Events/EventPurchase")
+    Call<EventPurchaseResponse> makeEventPurchase(@Header("Accesstoken") String token,
+                                                  @Header("SessionCustomerId") String sessionCustId,
+                                                  @Header("Appversion") String appVersion,
+                                                  @Header("DeviceType") String deviceType,
+                                                  @Body EventsPriceRequest request);
 }

@@ -1,0 +1,60 @@
+package com.galnevel.feldmans.Events
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galnevel.backend.Backend
+import com.galnevel.feldmans.R
+import com.galnevel.feldmans.TestSupport
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class EventsCheckOutTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.startBackend()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun buysTwoTicketsWithASavedCardOnceItsCvvIsGiven() {
+        TestSupport.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventsCheckOut::class.java)
+            .putExtra("EventId", 1).putExtra("quantity", "2").putExtra("event_name", "Spring Wine Tasting")
+        val activity = Robolectric.buildActivity(EventsCheckOut::class.java, intent).setup().get()
+        val cards = activity.findViewById<RecyclerView>(R.id.payments_recylerview)
+        val total = activity.findViewById<TextView>(R.id.tv_total)
+        TestSupport.waitUntil { cards.adapter?.itemCount == 2 && total.text.isNotEmpty() }
+        assertEquals("$53.10", total.text.toString())
+
+        val buy = activity.findViewById<TextView>(R.id.btn_buyNow)
+        buy.performClick()
+        assertEquals("Please enter CVV", ShadowToast.getTextOfLatestToast())
+
+        cards.measure(0, 0)
+        cards.layout(0, 0, 1000, 2000)
+        cards.getChildAt(0).findViewById<EditText>(R.id.edt_cvv).setText("123")
+        buy.performClick()
+        TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
+        val message = activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng")!!.requireView()
+            .findViewById<TextView>(R.id.tv_success).text.toString()
+        assertTrue(message, message.startsWith("Thank you! Your 2 tickets for Spring Wine Tasting"))
+        assertEquals(38, backend.data().find("events", "EventId", 1).get("AvailableTickets").asInt)
+    }
+}
