@@ -84,6 +84,8 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
         binding.tvEventName.setText(getIntent().getStringExtra("event_name"));
         binding.tvTicketsQuantity.setText("  * " + getIntent().getStringExtra("quantity") + " Regular Entry");
         binding.tvFullment.setText("Your " + getIntent().getStringExtra("quantity") + " Tickets Will Be Sent Via Email");
+        binding.tvProfileName.setText(APICallSingleton.getInstance(this).getCustomerInfo().getFirstName() + " " + APICallSingleton.getInstance(this).getCustomerInfo().getLastName());
+        binding.tvProfilePhone.setText(APICallSingleton.getInstance(this).getCustomerInfo().getContactNo());
         // PaymentSheet has to be constructed during onCreate, because it registers for an activity
         // result. Its callback is onPaymentSheetResult.
         paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);

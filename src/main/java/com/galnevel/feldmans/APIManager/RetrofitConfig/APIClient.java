@@ -2,6 +2,8 @@ package com.galnevel.feldmans.APIManager.RetrofitConfig;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.galnevel.feldmans.R;
 
 import retrofit2.Retrofit;
@@ -18,6 +20,8 @@ public class APIClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                // answers on the main thread, as Retrofit gives them on a device
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
     }
 
