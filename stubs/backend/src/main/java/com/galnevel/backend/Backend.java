@@ -59,6 +59,7 @@ public class Backend {
         new PaymentEndpoints(this).register();
         new StoreEndpoints(this).register();
         new OrderEndpoints(this).register();
+        new EventEndpoints(this).register();
     }
 
     public Data data() {
