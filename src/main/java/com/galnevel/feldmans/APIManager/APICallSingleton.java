@@ -127,6 +127,8 @@ public class APICallSingleton {
     public void makeOrdersReorderRequest(Context context, OrdersReorderRequest request) {
         enqueue(api().makeOrdersReorder(token(), sessionCustId(), AppConstants.versionName, "A", request),
                 OrderReorderObserver.getSharedInstance());
+    }
+
     public void makeEventGetDetail(Context context, EventRequest request) {
         enqueue(api().getEventDetail(token(), sessionCustId(), AppConstants.versionName, "A", request),
                 EventObserver.getSharedInstance());

@@ -42,6 +42,7 @@ public interface APIInterface {
                                                 @Header("Appversion") String appVersion,
                                                 @Header("DeviceType") String deviceType,
                                                 @Body OrdersReorderRequest request);
+
     @POST("Events/EventGetDetail")
     Call<EventResponse> getEventDetail(@Header("Accesstoken") String token,
                                        @Header("SessionCustomerId") String sessionCustId,
