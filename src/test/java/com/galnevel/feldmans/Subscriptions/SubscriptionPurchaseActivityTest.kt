@@ -94,7 +94,9 @@ class SubscriptionPurchaseActivityTest {
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().putExtra("order_address", 2))
         val remark = activity.findViewById<TextView>(R.id.tv_address_remarks)
-        TestSupport.waitUntil { remark.text.toString() == "We deliver only within IL. Please choose another address or shipping." }
-        assertEquals(View.VISIBLE, remark.visibility)
+        TestSupport.waitUntil {
+            remark.text.toString() == "We deliver only within IL. Please choose another address or shipping." &&
+                remark.visibility == View.VISIBLE
+        }
     }
 }
