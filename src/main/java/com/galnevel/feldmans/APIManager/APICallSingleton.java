@@ -8,12 +8,15 @@ import com.galnevel.feldmans.Observers.BaseObserver;
 import com.galnevel.feldmans.Observers.ErrorObserver;
 import com.galnevel.feldmans.Observers.LoginObserver;
 import com.galnevel.feldmans.Observers.SessionExpiryObserver;
+import com.galnevel.feldmans.Observers.StoreGetHomeObserver;
 import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
 import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
+import com.galnevel.feldmans.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
 import com.galnevel.feldmans.Utility.AppConstants;
 import com.galnevel.feldmans.Utility.SharedPrefencesSingleton;
+import com.galnevel.feldmans.Utility.Utility;
 import com.google.gson.Gson;
 
 import retrofit2.Call;
@@ -28,6 +31,7 @@ public class APICallSingleton {
     private static APICallSingleton instance;
     private final Context context;
     private ProfileGetDetailResponse customerInfo = new ProfileGetDetailResponse();
+    private static StoreGetHomeResponse storeGetHomeResponse;
 
     private APICallSingleton(Context context) {
         this.context = context.getApplicationContext();
@@ -94,6 +98,32 @@ public class APICallSingleton {
 
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
+                ErrorObserver.getSharedInstance().raiseNotification(null);
+            }
+        });
+    }
+
+    /** The last store home answer (null until the home has loaded). */
+    public static StoreGetHomeResponse getStoreGetHomeResponse() {
+        return storeGetHomeResponse;
+    }
+
+    /** Loads the store home; the answer is kept for getStoreGetHomeResponse() before StoreGetHomeObserver is raised. */
+    public void makeStoreGetHomeRequest(Context context) {
+        api().makeStoreGetHome(token(), sessionCustId(), AppConstants.versionName, "A", Utility.getLoginRequest(context))
+                .enqueue(new Callback<StoreGetHomeResponse>() {
+            @Override
+            public void onResponse(Call<StoreGetHomeResponse> call, Response<StoreGetHomeResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    storeGetHomeResponse = response.body();
+                    StoreGetHomeObserver.getSharedInstance().raiseNotification(storeGetHomeResponse);
+                } else {
+                    raiseError(response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StoreGetHomeResponse> call, Throwable t) {
                 ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });

@@ -24,7 +24,7 @@ public class Subscription_History extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         // The content view must be set before binding, since binding searches the window's decor
         // view for the annotated ids.
-        setContentView(R.layout.subscriptions_activity);
+        setContentView(R.layout.subscription_history);
         ButterKnife.bind(this);
         // The toolbar title can only be set after ButterKnife.bind, which fills tvToolbarTitle;
         // before that the field is null.

@@ -194,8 +194,7 @@ class SMSOptActivity : Hilt_SMSOptActivity(), SuccessDialogue.SuccessOkListner {
             binding.headerLayout.tvCartCount.visibility = View.GONE
         }
 
-        // Only a Success result closes the progress dialog; Error and NetworkError leave the state
-        // as it is.
+        // Every result closes the progress dialog; only a Success shows a message.
         viewModel.smsResult.observe(this) { result ->
             when (result) {
                 is ApiResult.Success -> {
@@ -213,11 +212,11 @@ class SMSOptActivity : Hilt_SMSOptActivity(), SuccessDialogue.SuccessOkListner {
                 }
 
                 is ApiResult.Error -> {
-                    Unit
+                    Utility.showORHideDialog(false, "")
                 }
 
                 is ApiResult.NetworkError -> {
-                 Unit
+                    Utility.showORHideDialog(false, "")
                 }
             }
         }

@@ -13,9 +13,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +31,29 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.galnevel.feldmans.Subscription.SmsoptinViewModel
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+
+@Composable
+fun SMSOptInScreen(
+    model: SmsoptinViewModel = hiltViewModel()
+) {
+    val systemUiController = rememberSystemUiController()
+    SideEffect {
+        // SideEffect reapplies the blue status bar after every successful recomposition, so it
+        // stays set while this screen is shown.
+        systemUiController.setStatusBarColor(color = androidx.compose.ui.graphics.Color.Blue)
+    }
+    // The top bar is intentionally empty; only the opt-in confirmation content is drawn.
+    Scaffold(
+        topBar = {
+        },
+        content = {
+            SMSOptinDone()
+        }
+    )
+}
 
 // Shared composable lambdas of the SMS opt-in screen.
 @Suppress("UNCHECKED_CAST")
@@ -125,4 +150,45 @@ object `ComposableSingletons$SMSOptInScreenKt` {
             )
         }
     }
+}
+
+/**
+ * The opt-in's content: the form of the screen's Scaffold body (`lambda-8`) with no padding.
+ */
+@Composable
+fun SMSOptinDone() {
+    `ComposableSingletons$SMSOptInScreenKt`.`lambda-8`(PaddingValues())
+}
+
+// The singletons' lambdas. INSTANCE is a getter, as a property's own field would clash with the
+// object's INSTANCE field; nothing describes or uses lambda-1 to lambda-4, so they draw nothing.
+internal object `ComposableSingletons$SMSOptInScreenKt$1` {
+    val INSTANCE: @Composable () -> Unit get() = {}
+}
+
+internal object `ComposableSingletons$SMSOptInScreenKt$2` {
+    val INSTANCE: @Composable () -> Unit get() = {}
+}
+
+internal object `ComposableSingletons$SMSOptInScreenKt$3` {
+    val INSTANCE: @Composable RowScope.() -> Unit get() = {}
+}
+
+internal object `ComposableSingletons$SMSOptInScreenKt$4` {
+    val INSTANCE: @Composable () -> Unit get() = {}
+}
+
+// Label of the phone number field
+internal object `ComposableSingletons$SMSOptInScreenKt$5` {
+    val INSTANCE: @Composable () -> Unit get() = { Text(text = "Mobile Number") }
+}
+
+// Content of the sign-up button
+internal object `ComposableSingletons$SMSOptInScreenKt$6` {
+    val INSTANCE: @Composable RowScope.() -> Unit get() = { Text(text = "SIGN UP", color = Color.White) }
+}
+
+// Content of the text button below the sign-up button
+internal object `ComposableSingletons$SMSOptInScreenKt$7` {
+    val INSTANCE: @Composable RowScope.() -> Unit get() = { Text(text = "NO THANKS") }
 }

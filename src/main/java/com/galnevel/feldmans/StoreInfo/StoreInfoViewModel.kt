@@ -44,15 +44,14 @@ class StoreInfoViewModel @Inject constructor(
         }
     }
 
-    private fun handleResponse(response: Response<StoreInfoResponseKotlin>): DataHandler<StoreInfoResponseKotlin> {
-        if (response.isSuccessful) {
+    private fun handleResponse(response: Response<StoreInfoResponseKotlin>?): DataHandler<StoreInfoResponseKotlin> {
+        if (response != null && response.isSuccessful) {
             // A successful status with an empty body still falls through to ERROR.
             response.body()?.let { resultResponse ->
                 return DataHandler.SUCCESS(resultResponse)
             }
         }
-        // errorBody() may be null; toString() then yields the text "null" or the object's
-        // description rather than the error content.
-        return DataHandler.ERROR(null, response.errorBody().toString())
+        // The error text is the server's error body, or "" when there is none.
+        return DataHandler.ERROR(null, response?.errorBody()?.string() ?: "")
     }
 }

@@ -1,6 +1,7 @@
 package com.galnevel.feldmans.APIManager.RetrofitConfig;
 
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
+import com.galnevel.feldmans.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
 
 import retrofit2.Call;
@@ -17,4 +18,11 @@ public interface APIInterface {
     Call<LoginResponse> makeLogin(@Header("Appversion") String appVersion,
                                   @Header("DeviceType") String deviceType,
                                   @Body LoginRequestKotlin request);
+
+    @POST("Store/StoreGetHome")
+    Call<StoreGetHomeResponse> makeStoreGetHome(@Header("Accesstoken") String token,
+                                                @Header("SessionCustomerId") String sessionCustId,
+                                                @Header("Appversion") String appVersion,
+                                                @Header("DeviceType") String deviceType,
+                                                @Body LoginRequestKotlin request);
 }

@@ -1,12 +1,17 @@
 /*
  * Part of the backend stand-in: the store's own endpoints — its details and opening hours
  * (data/store.json "store") and the text-message marketing opt-in, which is recorded on the
- * customer ("SmsOptIn") for as long as the server runs.
+ * customer ("SmsOptIn") for as long as the server runs; the store home with its promotions ("Promotions").
  */
 package com.galnevel.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
 
 import java.time.LocalDate;
 
@@ -22,13 +27,43 @@ class StoreEndpoints {
     void register() {
         backend.register("Store/StoreGetDetail", false, this::details);
         backend.register("Store/SMSMarketing_InitiateOptIn", true, this::smsOptIn);
+        backend.register("Store/StoreGetHome", false, this::home);
+        backend.registerPage("images/promotions", this::promotionImage);
+    }
+
+    /** StoreGetHomeResponse: the promotions of the home carousel (image URL and event) and the online payment type. */
+    private Object home(JsonObject customer, JsonObject body) {
+        JsonArray promotions = new JsonArray();
+        for (JsonElement element : data.store().getAsJsonArray("Promotions")) {
+            JsonObject promotion = new JsonObject();
+            promotion.addProperty("Url", backend.baseUrl() + "/images/promotions/" + Data.str(element.getAsJsonObject(), "Image") + ".gif");
+            promotion.add("Event", element.getAsJsonObject().getAsJsonObject("Event").deepCopy());
+            promotions.add(promotion);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("OnlinePaymentTypeId", Data.integer(data.store(), "OnlinePaymentTypeId"));
+        answer.add("PromotionList", promotions);
+        return answer;
+    }
+
+    /** A promotion's image: a one-pixel GIF of a colour taken from its name. */
+    private void promotionImage(HttpExchange exchange) throws IOException {
+        int rgb = exchange.getRequestURI().getPath().hashCode();
+        byte[] gif = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0,
+                (byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb, 0, 0, 0,
+                0x2C, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3B};
+        exchange.getResponseHeaders().add("Content-Type", "image/gif");
+        exchange.sendResponseHeaders(200, gif.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(gif);
+        }
     }
 
     /** StoreInfoResponseKotlin: {"GetStoredetails": {...}} with the four lists of opening times. */
     private Object details(JsonObject customer, JsonObject body) {
         JsonObject store = data.store();
         JsonObject details = new JsonObject();
-        for (String key : new String[] {"StoreName", "Address1", "Address2", "City", "State", "Zip", "ContactNo", "StoreDescription"}) {
+        for (String key : new String[] {"StoreName", "Address1", "Address2", "City", "State", "Zip", "ContactNo", "StoreDescription", "Email", "Latitude", "Longitude"}) {
             details.addProperty(key, Data.str(store, key));
         }
         for (String key : new String[] {"ListStoreTime", "ListStoreCurbsideTime", "ListStorePickupTime", "ListStoreTimeDelivery"}) {

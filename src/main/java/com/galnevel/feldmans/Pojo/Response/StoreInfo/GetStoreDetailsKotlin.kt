@@ -17,6 +17,9 @@ data class GetStoreDetailsKotlin(
     @SerializedName("ListStoreTime") val listStoreTime: List<ListStoreTimeKotlin>,
     @SerializedName("ListStoreCurbsideTime") val listStoreCurbsideTime: List<ListStoreTimeKotlin>,
     @SerializedName("ListStorePickupTime") val listStorePickupTime: List<ListStoreTimeKotlin>,
-    @SerializedName("ListStoreTimeDelivery") val listStoreTimeDelivery: List<ListStoreTimeKotlin>
+    @SerializedName("ListStoreTimeDelivery") val listStoreTimeDelivery: List<ListStoreTimeKotlin>,
+    @SerializedName("Email") val email: String?,
+    @SerializedName("Latitude") val latitude: String?,
+    @SerializedName("Longitude") val longitude: String?
 
 )
