@@ -17,8 +17,10 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,7 +74,7 @@ object `ComposableSingletons$SMSOptInScreenKt` {
      * Typed as a RowScope extension because button content is laid out inside a row.
      */
     internal var `lambda-3`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-4763217, false, `ComposableSingletons$SMSOptInScreenKt$3`.INSTANCE) as @Composable RowScope.() -> Unit
+        composableLambdaInstance(-4763217, false, `ComposableSingletons$SMSOptInScreenKt$3`.INSTANCE).asRowScopeLambda()
 
     internal var `lambda-4`: @Composable () -> Unit =
         composableLambdaInstance(84587584, false, `ComposableSingletons$SMSOptInScreenKt$4`.INSTANCE) as @Composable () -> Unit
@@ -83,11 +85,11 @@ object `ComposableSingletons$SMSOptInScreenKt` {
 
     // Content of the sign-up button
     internal var `lambda-6`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-27354337, false, `ComposableSingletons$SMSOptInScreenKt$6`.INSTANCE) as @Composable RowScope.() -> Unit
+        composableLambdaInstance(-27354337, false, `ComposableSingletons$SMSOptInScreenKt$6`.INSTANCE).asRowScopeLambda()
 
     // Content of the text button below the sign-up button
     internal var `lambda-7`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-867277844, false, `ComposableSingletons$SMSOptInScreenKt$7`.INSTANCE) as @Composable RowScope.() -> Unit
+        composableLambdaInstance(-867277844, false, `ComposableSingletons$SMSOptInScreenKt$7`.INSTANCE).asRowScopeLambda()
 
     // Scaffold body: headline, phone number field, buttons and terms text
     internal var `lambda-8`: @Composable (PaddingValues) -> Unit = { padding ->
@@ -152,6 +154,11 @@ object `ComposableSingletons$SMSOptInScreenKt` {
     }
 }
 
+// A cast that skips Kotlin's function-arity check, which takes a ComposableLambda for a Function2
+// and so refuses it as RowScope content (a Function3 on the JVM).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asRowScopeLambda(): T = this as T
+
 /**
  * The opt-in's content: the form of the screen's Scaffold body (`lambda-8`) with no padding.
  */
@@ -162,6 +169,11 @@ fun SMSOptinDone() {
 
 // The singletons' lambdas. INSTANCE is a getter, as a property's own field would clash with the
 // object's INSTANCE field; nothing describes or uses lambda-1 to lambda-4, so they draw nothing.
+// RowScope content is handed over as a plain three-argument function: ComposableLambda, which the
+// compiler makes of a composable lambda, fails the arity check of a cast to Function3.
+private fun rowScopeLambda(content: @Composable RowScope.() -> Unit): (RowScope, Composer, Int) -> Unit =
+    { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer, changed) }
+
 internal object `ComposableSingletons$SMSOptInScreenKt$1` {
     val INSTANCE: @Composable () -> Unit get() = {}
 }
@@ -171,7 +183,8 @@ internal object `ComposableSingletons$SMSOptInScreenKt$2` {
 }
 
 internal object `ComposableSingletons$SMSOptInScreenKt$3` {
-    val INSTANCE: @Composable RowScope.() -> Unit get() = {}
+    private val content: @Composable RowScope.() -> Unit = {}
+    val INSTANCE: (RowScope, Composer, Int) -> Unit get() = rowScopeLambda(content)
 }
 
 internal object `ComposableSingletons$SMSOptInScreenKt$4` {
@@ -185,10 +198,12 @@ internal object `ComposableSingletons$SMSOptInScreenKt$5` {
 
 // Content of the sign-up button
 internal object `ComposableSingletons$SMSOptInScreenKt$6` {
-    val INSTANCE: @Composable RowScope.() -> Unit get() = { Text(text = "SIGN UP", color = Color.White) }
+    private val content: @Composable RowScope.() -> Unit = { Text(text = "SIGN UP", color = Color.White) }
+    val INSTANCE: (RowScope, Composer, Int) -> Unit get() = rowScopeLambda(content)
 }
 
 // Content of the text button below the sign-up button
 internal object `ComposableSingletons$SMSOptInScreenKt$7` {
-    val INSTANCE: @Composable RowScope.() -> Unit get() = { Text(text = "NO THANKS") }
+    private val content: @Composable RowScope.() -> Unit = { Text(text = "NO THANKS") }
+    val INSTANCE: (RowScope, Composer, Int) -> Unit get() = rowScopeLambda(content)
 }
