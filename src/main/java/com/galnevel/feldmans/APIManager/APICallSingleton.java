@@ -20,6 +20,7 @@ import com.galnevel.feldmans.Observers.PaymentMethodsObserver;
 import com.galnevel.feldmans.Observers.StripePaymentIntentObserver;
 import com.galnevel.feldmans.Pojo.Request.Event.EventRequest;
 import com.galnevel.feldmans.Pojo.Request.Event.EventsPriceRequest;
+import com.galnevel.feldmans.Observers.StoreGetHomeObserver;
 import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
 import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
@@ -161,6 +162,27 @@ public class APICallSingleton {
     public void makeEventPurchase(Context context, EventsPriceRequest request) {
         enqueue(api().makeEventPurchase(token(), sessionCustId(), AppConstants.versionName, "A", request),
                 EventPurchseObserver.getSharedInstance());
+    }
+
+    /** Loads the store home; the answer is kept for getStoreGetHomeResponse() before StoreGetHomeObserver is raised. */
+    public void makeStoreGetHomeRequest(Context context) {
+        api().makeStoreGetHome(token(), sessionCustId(), AppConstants.versionName, "A", Utility.getLoginRequest(context))
+                .enqueue(new Callback<StoreGetHomeResponse>() {
+            @Override
+            public void onResponse(Call<StoreGetHomeResponse> call, Response<StoreGetHomeResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    storeGetHomeResponse = response.body();
+                    StoreGetHomeObserver.getSharedInstance().raiseNotification(storeGetHomeResponse);
+                } else {
+                    raiseError(response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StoreGetHomeResponse> call, Throwable t) {
+                ErrorObserver.getSharedInstance().raiseNotification(null);
+            }
+        });
     }
 
     /** Sends the call; a successful answer goes to the observer, any other to ErrorObserver. */

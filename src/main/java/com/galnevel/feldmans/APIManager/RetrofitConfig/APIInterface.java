@@ -11,6 +11,7 @@ import com.galnevel.feldmans.Pojo.Response.Event.EventResponse;
 import com.galnevel.feldmans.Pojo.Response.Payments.PaymentCartGetListResponse;
 import com.galnevel.feldmans.Pojo.Response.Payments.PaymentSetupCardResponse;
 import com.galnevel.feldmans.Pojo.Response.Payments.StripePaymentIntentResponse;
+import com.galnevel.feldmans.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
 
 import retrofit2.Call;
@@ -84,4 +85,11 @@ public interface APIInterface {
                                                   @Header("Appversion") String appVersion,
                                                   @Header("DeviceType") String deviceType,
                                                   @Body EventsPriceRequest request);
+
+    @POST("Store/StoreGetHome")
+    Call<StoreGetHomeResponse> makeStoreGetHome(@Header("Accesstoken") String token,
+                                                @Header("SessionCustomerId") String sessionCustId,
+                                                @Header("Appversion") String appVersion,
+                                                @Header("DeviceType") String deviceType,
+                                                @Body LoginRequestKotlin request);
 }

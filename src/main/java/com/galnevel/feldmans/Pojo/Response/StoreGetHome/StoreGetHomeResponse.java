@@ -3,16 +3,26 @@ package com.galnevel.feldmans.Pojo.Response.StoreGetHome;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
- * The store's home answer; the event checkout reads the store's online payment type from it.
+ * Gson model of the store home: the promotions of the home carousel and the store's online
+ * payment type.
  */
 public class StoreGetHomeResponse {
 
     @SerializedName("OnlinePaymentTypeId")
     @Expose
-    private int onlinePaymentTypeId;
+    private int OnlinePaymentTypeId;
+    @SerializedName("PromotionList")
+    @Expose
+    private List<PromotionList> PromotionList;
 
     public int getOnlinePaymentTypeId() {
-        return onlinePaymentTypeId;
+        return OnlinePaymentTypeId;
+    }
+
+    public List<PromotionList> getPromotionList() {
+        return PromotionList;
     }
 }
