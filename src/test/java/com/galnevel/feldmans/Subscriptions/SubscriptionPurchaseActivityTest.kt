@@ -90,7 +90,7 @@ class SubscriptionPurchaseActivityTest {
     fun aRefusedAddressShowsTheRemark() {
         val activity = SubscriptionFlow.purchase(1, 1)
         activity.findViewById<View>(R.id.delivery_tile).performClick()
-        TestSupport.waitUntil { activity.listCharge.any { it.chargeTitle == "Delivery Fee" } }
+        TestSupport.waitUntil { runCatching { activity.listCharge.any { it.chargeTitle == "Delivery Fee" } }.getOrDefault(false) }
         activity.findViewById<View>(R.id.img_profile_arrow).performClick()
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().putExtra("order_address", 2))
