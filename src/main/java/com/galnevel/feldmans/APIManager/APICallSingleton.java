@@ -4,11 +4,24 @@ import android.content.Context;
 
 import com.galnevel.feldmans.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.feldmans.APIManager.RetrofitConfig.APIInterface;
+import com.galnevel.feldmans.Models.ProductSearchModel;
 import com.galnevel.feldmans.Observers.BaseObserver;
+import com.galnevel.feldmans.Observers.CartAddObserver;
+import com.galnevel.feldmans.Observers.CartRemoveObserver;
+import com.galnevel.feldmans.Observers.CrossSellingProductsObserver;
 import com.galnevel.feldmans.Observers.ErrorObserver;
+import com.galnevel.feldmans.Observers.FavoriteProductUpdateObserver;
 import com.galnevel.feldmans.Observers.LoginObserver;
+import com.galnevel.feldmans.Observers.ProductDetailObserver;
+import com.galnevel.feldmans.Observers.RatingGivenObserver;
+import com.galnevel.feldmans.Observers.ReportAbuseObserver;
 import com.galnevel.feldmans.Observers.SessionExpiryObserver;
 import com.galnevel.feldmans.Pojo.Response.Error.ErrorResponse;
+import com.galnevel.feldmans.Pojo.Request.Cart.CartDetailRequest;
+import com.galnevel.feldmans.Pojo.Request.Product.FavoriteProductUpdateRequest;
+import com.galnevel.feldmans.Pojo.Request.Product.ProductDetailRequest;
+import com.galnevel.feldmans.Pojo.Request.Product.ProductRateRequestModel;
+import com.galnevel.feldmans.Pojo.Request.Product.ProductReportAbuseRequest;
 import com.galnevel.feldmans.Pojo.Response.Login.LoginResponse;
 import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
@@ -60,6 +73,67 @@ public class APICallSingleton {
 
     public void setCustomerInfo(ProfileGetDetailResponse customerInfo) {
         this.customerInfo = customerInfo;
+    }
+
+    public void makeProductDetailRequest(Context context, int pid) {
+        ProductDetailRequest request = new ProductDetailRequest();
+        request.setPID(pid);
+        request.setStoreId(SharedPrefencesSingleton.getInstance(this.context).getStoreId());
+        enqueue(api().getProductDetail(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                ProductDetailObserver.getSharedInstance());
+    }
+
+    /** The product searches of the Java screens; the product page asks only for cross-selling products. */
+    public void makeGetSearchRequest(Context context, ProductSearchModel request) {
+        enqueue(api().getProductList(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                CrossSellingProductsObserver.getSharedInstance());
+    }
+
+    public void makeFavoriteUpdateRequest(Context context, int pid, boolean favorite) {
+        FavoriteProductUpdateRequest request = new FavoriteProductUpdateRequest();
+        request.setPID(pid);
+        request.setFavorite(favorite);
+        enqueue(api().updateFavoriteProduct(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                FavoriteProductUpdateObserver.getSharedInstance());
+    }
+
+    /** Adds the line, or sets its quantity when the product is already in the cart. */
+    public void makeAddProductToCart(Context context, CartDetailRequest request, String upc) {
+        enqueue(api().addItemCart(token(), sessionCustId(), AppConstants.versionName, "A", fillCartRequest(request)),
+                CartAddObserver.getSharedInstance());
+    }
+
+    public void makeRemoveProductToCart(Context context, CartDetailRequest request, String upc, boolean fromCart) {
+        enqueue(api().removeItemCart(token(), sessionCustId(), AppConstants.versionName, "A", fillCartRequest(request)),
+                CartRemoveObserver.getSharedInstance());
+    }
+
+    public void insertReviewByUser(Context context, ProductRateRequestModel request) {
+        enqueue(api().insertProductReview(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                RatingGivenObserver.getSharedInstance());
+    }
+
+    public void updateReviewByUser(Context context, ProductRateRequestModel request) {
+        enqueue(api().updateProductReview(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                RatingGivenObserver.getSharedInstance());
+    }
+
+    public void makeReportAbuseRequest(Context context, ProductReportAbuseRequest request) {
+        enqueue(api().reportProductReview(token(), sessionCustId(), AppConstants.versionName, "A", request),
+                ReportAbuseObserver.getSharedInstance());
+    }
+
+    /** The store, customer, session and device of a cart request, which its callers leave out. */
+    private CartDetailRequest fillCartRequest(CartDetailRequest request) {
+        SharedPrefencesSingleton preferences = SharedPrefencesSingleton.getInstance(context);
+        request.setCartId(customerInfo.getCartId());
+        request.setStoreId(preferences.getStoreId());
+        request.setUserId(preferences.getUserId());
+        request.setSessionId(preferences.getSessionId());
+        request.setAppId(1);
+        request.setDeviceType("A");
+        request.setDeviceId(preferences.getDeviceToken());
+        return request;
     }
 
     /** Tells the screens that observe it that the session has ended. */

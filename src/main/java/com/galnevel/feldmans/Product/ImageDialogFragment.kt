@@ -13,8 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView
 class ImageDialogFragment : DialogFragment() {
     companion object {
         /**
-         * The key string says "url" but the value stored under it is an Int drawable resource id,
-         * so callers must pass a resource, not a URL.
+         * The value is a drawable resource id (newInstance) or an image URL (the product page).
          */
         private const val ARG_IMAGE_RES_ID = "image_url"
 
@@ -36,7 +35,7 @@ class ImageDialogFragment : DialogFragment() {
         val photoView: PhotoView = view.findViewById(R.id.photo_view)
 
         // Load the image using Glide
-        val imageRes = arguments?.getInt(ARG_IMAGE_RES_ID)
+        val imageRes = arguments?.get(ARG_IMAGE_RES_ID)
         // If no arguments were set, getInt is skipped and Glide receives null, leaving the view
         // empty instead of crashing.
         Glide.with(this).load(imageRes).into(photoView)

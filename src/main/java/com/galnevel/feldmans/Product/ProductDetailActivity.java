@@ -455,7 +455,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
         // default values
         btnDropDown.setText("1");
-        img_favour.setImageResource(R.drawable.favourites_icon);
+        img_favour.setImageResource(R.drawable.favorites_icon);
 
 
         // The launching intent must carry extras. The id is read with getInt, so it has to be put
@@ -689,9 +689,9 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             case R.id.img_edit_rating:
                 if (SharedPrefencesSingleton.getInstance(activityContext).getUserLoggedIn()) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    // Removes any leftover dialog tagged "fragment_edit_name" before showing a new
+                    // Removes any leftover dialog tagged "fragment_edit_ratng" before showing a new
                     // one, so two dialogs are not stacked.
-                    Fragment prev = fragmentManager.findFragmentByTag("fragment_edit_name");
+                    Fragment prev = fragmentManager.findFragmentByTag("fragment_edit_ratng");
                     if (prev != null) {
                         FragmentTransaction ft = fragmentManager.beginTransaction();
                         ft.remove(prev).commit();
@@ -881,7 +881,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             case R.id.tv_report:
                 if (SharedPrefencesSingleton.getInstance(activityContext).getUserLoggedIn()) {
                     FragmentManager fragmentManager1 = getSupportFragmentManager();
-                    Fragment prev1 = fragmentManager1.findFragmentByTag("fragment_edit_name");
+                    Fragment prev1 = fragmentManager1.findFragmentByTag("fragment_edit_ratng");
                     if (prev1 != null) {
                         FragmentTransaction ft = fragmentManager1.beginTransaction();
                         ft.remove(prev1).commit();
@@ -952,7 +952,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
     private void showDeleteDialogue() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        Fragment prev = fragmentManager.findFragmentByTag("fragment_edit_name");
+        Fragment prev = fragmentManager.findFragmentByTag("fragment_edit_ratng");
         if (prev != null) {
             FragmentTransaction ft = fragmentManager.beginTransaction();
             ft.remove(prev).commit();
@@ -1691,7 +1691,9 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
             rl_out_stock.setVisibility(View.GONE);
             ll_add_cart.setVisibility(View.VISIBLE);
-            btn_add_to_cart.setOnClickListener(this);
+            if (!btn_add_to_cart.getText().toString().equals(getString(R.string.already_purchased)))
+                btn_add_to_cart.setOnClickListener(this);
+            btn_remove_from_cart.setOnClickListener(this);
             // Limited products hide the cart row even when in stock, and show the in-store-only
             // label.
             if (response.getProduct().isLimited()) {

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,7 +18,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import com.galnevel.feldmans.PojoMVVM.Request.LoginRequestKotlin;
+import com.galnevel.impressions.SingleItemTrackRequest;
 
 /**
  * Helpers that every screen shares: fonts, the toolbar, navigation, the loading dialog and the
@@ -119,6 +123,14 @@ public class Utility {
         return request;
     }
 
+    /** A tracking request for the screen: the app version and the screen as its page. */
+    public static SingleItemTrackRequest preSingleItemRequest(Context context) {
+        SingleItemTrackRequest request = new SingleItemTrackRequest();
+        request.setAppVersion(AppConstants.versionName);
+        request.setPageName(context.getClass().getSimpleName());
+        return request;
+    }
+
     public static void setBtnBackroundColorToTheme(TextView button) {
         button.setBackgroundColor(Color.parseColor(AppConstants.themeColor));
     }
@@ -148,5 +160,43 @@ public class Utility {
     /** The digits of a phone number as the user typed or the server formatted it. */
     public static String removeNumberFormation(String number) {
         return number == null ? "" : number.replaceAll("[^0-9]", "");
+    }
+
+    public static void setTextViewTextColorToTheme(TextView textView) {
+        textView.setTextColor(Color.parseColor(AppConstants.themeColor));
+    }
+
+    /** The text with its first letter in capitals, e.g. "dark cherry" as "Dark cherry". */
+    public static String firstLetterCaps(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase() + text.substring(1);
+    }
+
+    /** Where the view is on the screen. */
+    public static Rect locateView(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /** The advertising "add to cart" event (its standard name), with the product and its price. */
+    public static void fbEventAddCart(Context context, String productName, double price) {
+        logFbEvent(context, "fb_mobile_add_to_cart", productName, price);
+    }
+
+    /** The advertising "content view" event (its standard name), with the product and its price. */
+    public static void fbEventProductDetail(Context context, String productName, double price) {
+        logFbEvent(context, "fb_mobile_content_view", productName, price);
+    }
+
+    private static void logFbEvent(Context context, String event, String productName, double price) {
+        Bundle params = new Bundle();
+        params.putString("fb_content_type", "product");
+        params.putString("fb_content", productName);
+        params.putString("fb_currency", "USD");
+        params.putDouble("_valueToSum", price);
+        FirebaseAnalytics.getInstance(context).logEvent(event, params);
     }
 }

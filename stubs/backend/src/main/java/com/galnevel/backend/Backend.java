@@ -58,6 +58,7 @@ public class Backend {
         new CustomerEndpoints(this).register();
         new PaymentEndpoints(this).register();
         new StoreEndpoints(this).register();
+        new ProductEndpoints(this).register();
     }
 
     public Data data() {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class Data {
     /** The data files; each is a JSON object whose members join the one data set. */
-    private static final String[] FILES = {"store", "customers", "payments", "subscriptions"};
+    private static final String[] FILES = {"store", "customers", "payments", "subscriptions", "products"};
 
     private final JsonObject root = new JsonObject();
 

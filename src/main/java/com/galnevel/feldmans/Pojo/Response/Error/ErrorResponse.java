@@ -98,4 +98,10 @@ public class ErrorResponse {
     public void setTextType(String textType) {
         this.textType = textType;
     }
+
+    /** The message, so that screens can show or test the error as text. */
+    @Override
+    public String toString() {
+        return getErrorMessage();
+    }
 }
