@@ -60,6 +60,7 @@ public class Backend {
         new StoreEndpoints(this).register();
         new OrderEndpoints(this).register();
         new EventEndpoints(this).register();
+        new ProductEndpoints(this).register();
     }
 
     public Data data() {
