@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.galnevel.feldmans.Home.HomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +22,7 @@ class AppLauncher {
         val backend = TestSupport.startBackend()
         try {
             val activity: Activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-            TestSupport.waitUntil { true }
-            Thread.sleep(500)
-            TestSupport.waitUntil { true }
+            repeat(20) { TestSupport.waitUntil { true }; Thread.sleep(50) }
             println("== ${activity.javaClass.simpleName} ==")
             printTexts(activity.window.decorView)
         } finally {
@@ -34,6 +33,7 @@ class AppLauncher {
     private fun printTexts(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotEmpty()) println(view.text)
+        if (view is ViewPager) println("[carousel of ${view.adapter?.count ?: 0} pages]")
         if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
     }
 }
