@@ -11,7 +11,6 @@ package com.galnevel.backend;
 import com.galnevel.backend.Backend.ApiError;
 import com.google.gson.JsonObject;
 
-import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -19,11 +18,9 @@ import java.util.Locale;
 class EventEndpoints {
     private static final int CARD_CVV = 1;
     private static final int STRIPE = 8;
-    private static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
     private final Backend backend;
     private final Data data;
-    private final SecureRandom random = new SecureRandom();
 
     EventEndpoints(Backend backend) {
         this.backend = backend;
@@ -134,26 +131,10 @@ class EventEndpoints {
     /** StripePaymentIntentResponse: a new payment intent for the total of the customer's event cart. */
     private Object stripeIntent(JsonObject customer, JsonObject body) throws ApiError {
         JsonObject cart = openCart(customer, body);
-        if (Data.str(customer, "StripeCustomerId").isEmpty()) {
-            customer.addProperty("StripeCustomerId", "cus_" + letters(14));
-        }
-        String intentId = "pi_" + letters(24);
         JsonObject intent = new JsonObject();
-        intent.addProperty("StripePaymentIntentId", intentId);
-        intent.addProperty("UserId", Data.integer(customer, "UserId"));
-        intent.addProperty("StripeCustomerId", Data.str(customer, "StripeCustomerId"));
         intent.addProperty("EventCartId", Data.integer(cart, "EventCartId"));
         intent.addProperty("Amount", Data.number(cart, "TicketAmount"));
-        intent.addProperty("Used", false);
-        data.array("paymentIntents").add(intent);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("StripeClientSecret", intentId + "_secret_" + letters(24));
-        answer.addProperty("StripeEphemeralKey", "ek_test_" + letters(32));
-        answer.addProperty("StripeCustomerId", Data.str(customer, "StripeCustomerId"));
-        answer.addProperty("StripePublishKey", "pk_test_standin" + letters(24));
-        answer.addProperty("StripeAccountId", "acct_standin" + Data.integer(data.store(), "StoreId"));
-        answer.addProperty("StripePaymentIntentId", intentId);
-        return answer;
+        return PaymentEndpoints.issueIntent(data, customer, intent);
     }
 
     /**
@@ -225,13 +206,5 @@ class EventEndpoints {
                 + Data.str(customer, "EmailId") + ".");
         answer.addProperty("ErrorMessage", "");
         return answer;
-    }
-
-    private String letters(int count) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            text.append(LETTERS.charAt(random.nextInt(LETTERS.length())));
-        }
-        return text.toString();
     }
 }

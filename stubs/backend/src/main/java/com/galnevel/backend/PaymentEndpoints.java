@@ -30,7 +30,7 @@ class PaymentEndpoints {
 
     private final Backend backend;
     private final Data data;
-    private final SecureRandom random = new SecureRandom();
+    private static final SecureRandom random = new SecureRandom();
 
     PaymentEndpoints(Backend backend) {
         this.backend = backend;
@@ -78,26 +78,10 @@ class PaymentEndpoints {
         if (data.find("subscriptions", "Id", Data.integer(body, "SubscriptionId")) == null) {
             throw new ApiError(400, "This subscription is not offered.");
         }
-        if (Data.str(customer, "StripeCustomerId").isEmpty()) {
-            customer.addProperty("StripeCustomerId", "cus_" + letters(14));
-        }
-        String intentId = "pi_" + letters(24);
         JsonObject intent = new JsonObject();
-        intent.addProperty("StripePaymentIntentId", intentId);
-        intent.addProperty("UserId", Data.integer(customer, "UserId"));
-        intent.addProperty("StripeCustomerId", Data.str(customer, "StripeCustomerId"));
         intent.addProperty("SubscriptionId", Data.integer(body, "SubscriptionId"));
         intent.addProperty("TierId", Data.integer(body, "TierId"));
-        intent.addProperty("Used", false);
-        data.array("paymentIntents").add(intent);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("StripeClientSecret", intentId + "_secret_" + letters(24));
-        answer.addProperty("StripeEphemeralKey", "ek_test_" + letters(32));
-        answer.addProperty("StripeCustomerId", Data.str(customer, "StripeCustomerId"));
-        answer.addProperty("StripePublishKey", "pk_test_standin" + letters(24));
-        answer.addProperty("StripeAccountId", "acct_standin" + Data.integer(data.store(), "StoreId"));
-        answer.addProperty("StripePaymentIntentId", intentId);
-        return answer;
+        return issueIntent(data, customer, intent);
     }
 
     /**
@@ -251,7 +235,28 @@ class PaymentEndpoints {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    private String letters(int count) {
+    /** Records the payment intent (with the details given) for the customer; the answer is its StripePaymentIntentResponse. */
+    static JsonObject issueIntent(Data data, JsonObject customer, JsonObject intent) {
+        if (Data.str(customer, "StripeCustomerId").isEmpty()) {
+            customer.addProperty("StripeCustomerId", "cus_" + letters(14));
+        }
+        String intentId = "pi_" + letters(24);
+        intent.addProperty("StripePaymentIntentId", intentId);
+        intent.addProperty("UserId", Data.integer(customer, "UserId"));
+        intent.addProperty("StripeCustomerId", Data.str(customer, "StripeCustomerId"));
+        intent.addProperty("Used", false);
+        data.array("paymentIntents").add(intent);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("StripeClientSecret", intentId + "_secret_" + letters(24));
+        answer.addProperty("StripeEphemeralKey", "ek_test_" + letters(32));
+        answer.addProperty("StripeCustomerId", Data.str(customer, "StripeCustomerId"));
+        answer.addProperty("StripePublishKey", "pk_test_standin" + letters(24));
+        answer.addProperty("StripeAccountId", "acct_standin" + Data.integer(data.store(), "StoreId"));
+        answer.addProperty("StripePaymentIntentId", intentId);
+        return answer;
+    }
+
+    static String letters(int count) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < count; i++) {
             text.append(LETTERS.charAt(random.nextInt(LETTERS.length())));
