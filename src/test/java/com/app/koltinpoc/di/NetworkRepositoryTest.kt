@@ -1,6 +1,5 @@
 package com.app.koltinpoc.di
 
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.NetworkManager.ApiResult
 import com.galnevel.feldmans.Observers.ErrorObserver
 import com.galnevel.feldmans.Observers.SessionExpiryObserver
@@ -15,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NetworkRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var backend: Backend
+    @get:Rule
+    val backend = TestSupport.BackendRule()
     private lateinit var repository: NetworkRepository
     private val raised = mutableListOf<String>()
     private val expiry = Observer { _, _ -> raised.add("expired") }
@@ -32,7 +33,6 @@ class NetworkRepositoryTest {
 
     @Before
     fun setUp() {
-        backend = TestSupport.startBackend()
         val client = NetworkModule.provideOkHttpClient()
         repository = NetworkRepository(NetworkModule.provideApiInterface(NetworkModule.provideRetrofit(context, client)), client)
         AppConstants.SERVICE = false
@@ -44,7 +44,6 @@ class NetworkRepositoryTest {
     fun tearDown() {
         SessionExpiryObserver.getSharedInstance().deleteObserver(expiry)
         ErrorObserver.getSharedInstance().deleteObserver(error)
-        backend.stop()
     }
 
     private fun subscribedList(token: String, customerId: String) = runBlocking {

@@ -4,12 +4,10 @@ import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,17 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Test
     fun showsTheEventAndTheTotalOfThreeTickets() {

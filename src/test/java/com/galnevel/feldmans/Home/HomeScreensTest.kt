@@ -3,13 +3,11 @@ package com.galnevel.feldmans.Home
 import android.content.Intent
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.Events.EventDetails
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,17 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Test
     fun theLauncherShowsThePromotionsAndATapOpensTheShownPagesEvent() {

@@ -1,14 +1,12 @@
 package com.galnevel.feldmans.Login
 
 import android.widget.EditText
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
 import com.galnevel.feldmans.Utility.SharedPrefencesSingleton
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,17 +15,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Test
     fun aWrongPasswordIsRefusedWithTheServersMessage() {

@@ -8,20 +8,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.galnevel.backend.Backend
-import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.Address.DialogueDeleteAddress
 import com.galnevel.feldmans.R
+import com.galnevel.feldmans.TestSupport
 import com.galnevel.feldmans.Subscription.SubscriptionsOrdersActivity
-import com.galnevel.feldmans.Utility.SharedPrefencesSingleton
 import com.galnevel.feldmans.Utility.SuccessDialogue
-import com.galnevel.feldmans.Utility.Utility
 import com.galnevel.impressions.APIManager.LibraryAPICallSingleton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,25 +32,19 @@ import org.robolectric.shadows.ShadowToast
 /** The subscription order history, one order's details, and cancelling it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsActivityTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val backend = TestSupport.BackendRule()
     private val ctx: Context get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<*>>()
 
     @Before
     fun signIn() {
-        backend = Backend.start(8765)
-        val before = SharedPrefencesSingleton.getInstance(ctx).accessToken
-        val request = Utility.getLoginRequest(ctx)
-        request.emailId = "anna@example.com"
-        request.password = "wine123"
-        APICallSingleton.getInstance(ctx).makeLoginRequest(ctx, request)
-        waitUntil { SharedPrefencesSingleton.getInstance(ctx).userLoggedIn && SharedPrefencesSingleton.getInstance(ctx).accessToken != before }
+        TestSupport.signIn()
     }
 
     @After
     fun tearDown() {
         controllers.forEach { it.pause().stop().destroy() }
-        backend.stop()
     }
 
     @Test
@@ -76,7 +68,7 @@ class OrderDetailsActivityTest {
         assertEquals(2, activity.requireViewById<RecyclerView>(R.id.charges_recyler_view).adapter!!.itemCount)
 
         confirmCancel(activity)
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") is SuccessDialogue }
+        TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") is SuccessDialogue }
         val dialog = activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") as SuccessDialogue
         assertEquals("Your order SUB-5002 has been cancelled.", dialog.requireView().requireViewById<TextView>(R.id.tv_success).text.toString())
         assertEquals(6, backend.data().find("subscriptionOrders", "OrderId", 5002).get("OrderStatusId").asInt)
@@ -92,7 +84,7 @@ class OrderDetailsActivityTest {
     fun showsTheServersMessageWhenACancelIsRefused() {
         val activity = open(openedFromRow(1))
         confirmCancel(activity)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Order SUB-5001 is Picked Up and can no longer be cancelled.", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertEquals(4, backend.data().find("subscriptionOrders", "OrderId", 5001).get("OrderStatusId").asInt)
@@ -102,7 +94,7 @@ class OrderDetailsActivityTest {
         val controller = Robolectric.buildActivity(SubscriptionsOrdersActivity::class.java).setup()
         controllers.add(controller)
         val list = controller.get().requireViewById<RecyclerView>(R.id.rv_subscribed_list)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        TestSupport.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1080, list.measuredHeight)
         return list
@@ -135,14 +127,5 @@ class OrderDetailsActivityTest {
             list.layout(0, 0, 1080, list.measuredHeight)
         }
         return list.findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<TextView>(id).text.toString()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(getMainLooper()).idle()
-        }
-        assertTrue("timed out waiting", condition())
     }
 }

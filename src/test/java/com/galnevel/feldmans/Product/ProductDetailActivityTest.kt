@@ -4,15 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
 import com.galnevel.feldmans.Utility.SignInAskActivity
 import com.galnevel.feldmans.Utility.SuccessDialogue
 import com.github.chrisbanes.photoview.PhotoView
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,17 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     /** Opens the page of pid and waits for the stand-in's answer (the cart row shows only then). */
     private fun open(pid: Int): ProductDetailActivity {

@@ -7,14 +7,13 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.Subscriptions.SubscriptionEditActivity
 import com.galnevel.feldmans.TestSupport
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,17 +23,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SubscribedListActivityTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Before
     fun setUp() {
-        backend = TestSupport.startBackend()
         TestSupport.signIn()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     private fun row(list: RecyclerView, pos: Int, id: Int): TextView {

@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import org.robolectric.RuntimeEnvironment
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,17 +22,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionEditActivityTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Before
     fun setUp() {
-        backend = TestSupport.startBackend()
         TestSupport.signIn()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     @Test

@@ -7,15 +7,14 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.Cart.OrderSuccessDialogue
 import com.galnevel.feldmans.Home.HomeActivity
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,17 +24,12 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPurchaseActivityTest {
-    private lateinit var backend: Backend
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Before
     fun setUp() {
-        backend = TestSupport.startBackend()
         TestSupport.signIn()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     private fun carts() = backend.data().array("subscribedCarts").size()

@@ -4,15 +4,13 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.galnevel.backend.Backend
 import com.galnevel.feldmans.Pojo.Response.Subscriptions.SubscriptionDetailResponse
 import com.galnevel.feldmans.Pojo.Response.Subscriptions.TierVariety
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
 import com.galnevel.feldmans.Utility.SignInAskActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsDetailActivityTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
+    @get:Rule
+    val backend = TestSupport.BackendRule()
 
     @Test
     fun showsTheProgrammesTiersAndJoinOpensTheTier() {
