@@ -38,4 +38,12 @@ class EventDetailsTest {
         assertEquals("3", activity.findViewById<Button>(R.id.btn_drop_down).text.toString())
         assertEquals("Get Tickets $74.97", activity.findViewById<Button>(R.id.btn_buyNow).text.toString())
     }
+
+    @Test
+    fun anEventThatTheStoreDoesNotHaveClosesThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(EventDetails::class.java,
+            Intent(app, EventDetails::class.java).putExtra("EventId", 999)).setup().get()
+        TestSupport.waitUntil { activity.isFinishing }
+    }
 }

@@ -20,7 +20,7 @@ class HomeScreensTest {
     val backend = TestSupport.BackendRule()
 
     @Test
-    fun theLauncherShowsThePromotionsAndATapOpensTheShownPagesEvent() {
+    fun theLauncherShowsThePromotionsAndATapOpensTheShownPagesEventWithItsDetails() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.viewpager_promotions)
         TestSupport.waitUntil { pager.adapter?.count == 3 }
@@ -31,7 +31,12 @@ class HomeScreensTest {
         shown.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(EventDetails::class.java.name, next.component!!.className)
-        assertEquals(302, next.getIntExtra("EventId", 0))
+        assertEquals(2, next.getIntExtra("EventId", 0))
+        val event = Robolectric.buildActivity(EventDetails::class.java, next).setup().get()
+        val name = event.findViewById<TextView>(R.id.tv_event_name)
+        TestSupport.waitUntil { name.text.isNotEmpty() }
+        assertEquals("Whiskey Masterclass", name.text.toString())
+        assertEquals("$45.00", event.findViewById<TextView>(R.id.tv_event_price).text.toString())
     }
 
     @Test

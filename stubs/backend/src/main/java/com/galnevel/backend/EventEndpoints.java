@@ -42,13 +42,20 @@ class EventEndpoints {
         return event;
     }
 
-    /** EventResponse: the event with its dates, price and place (the store) as the app shows them. */
-    private Object details(JsonObject customer, JsonObject body) throws ApiError {
-        JsonObject event = event(body);
+    /**
+     * EventResponse: the event with its dates, price and place (the store) as the app shows them,
+     * or only its ErrorMessage for an event that the store doesn't have.
+     */
+    private Object details(JsonObject customer, JsonObject body) {
+        JsonObject event = data.find("events", "EventId", Data.integer(body, "EventId"));
+        JsonObject answer = new JsonObject();
+        if (event == null) {
+            answer.addProperty("ErrorMessage", "This event could not be found.");
+            return answer;
+        }
         JsonObject store = data.store();
         LocalDate day = LocalDate.now().plusDays(Data.integer(event, "StartsInDays"));
         double price = Data.number(event, "EPrice");
-        JsonObject answer = new JsonObject();
         answer.addProperty("ErrorMessage", "");
         answer.addProperty("EventId", Data.integer(event, "EventId"));
         answer.addProperty("EventName", Data.str(event, "EventName"));

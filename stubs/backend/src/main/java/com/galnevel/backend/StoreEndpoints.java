@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in: the store's own endpoints — its details and opening hours
  * (data/store.json "store") and the text-message marketing opt-in, which is recorded on the
- * customer ("SmsOptIn") for as long as the server runs; the store home with its promotions ("Promotions").
+ * customer ("SmsOptIn") for as long as the server runs; the store home with its promotions ("Promotions"),
+ * each advertising one of the store's events (data/events.json) by its id.
  */
 package com.galnevel.backend;
 
@@ -37,7 +38,11 @@ class StoreEndpoints {
         for (JsonElement element : data.store().getAsJsonArray("Promotions")) {
             JsonObject promotion = new JsonObject();
             promotion.addProperty("Url", backend.baseUrl() + "/images/promotions/" + Data.str(element.getAsJsonObject(), "Image") + ".gif");
-            promotion.add("Event", element.getAsJsonObject().getAsJsonObject("Event").deepCopy());
+            JsonObject event = data.find("events", "EventId", Data.integer(element.getAsJsonObject(), "EventId"));
+            JsonObject advertised = new JsonObject();
+            advertised.addProperty("EventId", Data.integer(event, "EventId"));
+            advertised.addProperty("EventName", Data.str(event, "EventName"));
+            promotion.add("Event", advertised);
             promotions.add(promotion);
         }
         JsonObject answer = new JsonObject();
