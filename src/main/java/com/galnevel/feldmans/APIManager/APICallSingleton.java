@@ -287,6 +287,14 @@ public class APICallSingleton {
         } catch (Exception ignored) {
             // An unreadable error body is raised as null.
         }
+        // As on the Kotlin calls: the first "Invalid Session." only sets SERVICE, the next ones end the session.
+        if (response.code() == 401 && error != null && error.getErrorDetail().equalsIgnoreCase("Invalid Session.")) {
+            if (AppConstants.SERVICE) {
+                raiseSessionExporyOberserNonStatic();
+            } else {
+                AppConstants.SERVICE = true;
+            }
+        }
         ErrorObserver.getSharedInstance().raiseNotification(error);
     }
 }

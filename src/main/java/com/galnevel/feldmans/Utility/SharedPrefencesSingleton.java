@@ -37,6 +37,16 @@ public class SharedPrefencesSingleton {
                 .apply();
     }
 
+    /** Ends the stored session: the customer is logged out and the token and session ids are cleared. */
+    public void endSession() {
+        preferences.edit()
+                .remove("access_token")
+                .remove("session_cust_id")
+                .remove("session_id")
+                .putBoolean("user_logged_in", false)
+                .apply();
+    }
+
     public String getAccessToken() {
         return preferences.getString("access_token", "");
     }

@@ -1,8 +1,12 @@
 package com.galnevel.feldmans.Login
 
+import android.content.Intent
 import android.widget.EditText
+import com.galnevel.feldmans.Events.EventsCheckOut
+import com.galnevel.feldmans.Profile.SMSOptActivity
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
+import com.galnevel.feldmans.Utility.AppConstants
 import com.galnevel.feldmans.Utility.SharedPrefencesSingleton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +34,31 @@ class LoginActivityTest {
         assertEquals("Invalid email or password.", ShadowToast.getTextOfLatestToast())
         assertFalse(SharedPrefencesSingleton.getInstance(activity).userLoggedIn)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aSessionThatTheServerRefusesTwiceSignsOutAndOpensLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = SharedPrefencesSingleton.getInstance(app)
+        fun staleSession() {
+            TestSupport.signIn()
+            prefs.saveSession("stale", prefs.sessionCustId, prefs.sessionId, prefs.userId, prefs.storeId, prefs.emailId)
+        }
+        fun signedOutToLogin() {
+            TestSupport.waitUntil { !prefs.userLoggedIn }
+            assertEquals("", prefs.accessToken)
+            assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
+
+        staleSession()
+        Robolectric.buildActivity(EventsCheckOut::class.java, Intent(app, EventsCheckOut::class.java)
+            .putExtra("EventId", 1).putExtra("quantity", "2").putExtra("event_name", "Spring Wine Tasting")).setup()
+        signedOutToLogin()
+        staleSession()
+        val sms = Robolectric.buildActivity(SMSOptActivity::class.java).setup().get()
+        sms.findViewById<android.view.View>(R.id.btn_optin).performClick()
+        TestSupport.waitUntil { AppConstants.SERVICE }
+        sms.findViewById<android.view.View>(R.id.btn_optin).performClick()
+        signedOutToLogin()
     }
 }
