@@ -1,7 +1,7 @@
 /*
  * Stand-in for SingleItemTrackRequest of the maker's event-tracking library
  * (com.galnevel.impressions), which can't be had from a registry: a plain holder of the event
- * fields the app sets. The getters are only there so tests can read a recorded request.
+ * fields the app sets. The event name's getter is there so tests can read a recorded request.
  */
 package com.galnevel.impressions;
 
@@ -16,32 +16,16 @@ public class SingleItemTrackRequest {
     private Content content;
     private String appVersion;
 
-    public String getPageName() {
-        return pageName;
-    }
-
     public void setPageName(String pageName) {
         this.pageName = pageName;
-    }
-
-    public String getControllerName() {
-        return controllerName;
     }
 
     public void setControllerName(String controllerName) {
         this.controllerName = controllerName;
     }
 
-    public String getControlType() {
-        return controlType;
-    }
-
     public void setControlType(String controlType) {
         this.controlType = controlType;
-    }
-
-    public String getEventType() {
-        return eventType;
     }
 
     public void setEventType(String eventType) {
@@ -56,24 +40,12 @@ public class SingleItemTrackRequest {
         this.eventName = eventName;
     }
 
-    public String getSection() {
-        return section;
-    }
-
     public void setSection(String section) {
         this.section = section;
     }
 
-    public Content getContent() {
-        return content;
-    }
-
     public void setContent(Content content) {
         this.content = content;
-    }
-
-    public String getAppVersion() {
-        return appVersion;
     }
 
     public void setAppVersion(String appVersion) {

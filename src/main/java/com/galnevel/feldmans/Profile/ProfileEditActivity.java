@@ -10,7 +10,7 @@ import com.galnevel.feldmans.Pojo.Response.Profile.ProfileGetDetailResponse;
 import com.galnevel.feldmans.R;
 
 /**
- * The customer's profile as the app holds it; the code opens it and gives it no other job.
+ * The customer's profile as the app holds it: name, phone number and e-mail address.
  */
 public class ProfileEditActivity extends AppCompatActivity {
     @Override

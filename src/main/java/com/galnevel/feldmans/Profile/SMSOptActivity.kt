@@ -1,6 +1,5 @@
 package com.galnevel.feldmans.Profile
 
-import androidx.appcompat.app.AppCompatActivity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.InputFilter
@@ -14,6 +13,7 @@ import android.text.style.UnderlineSpan
 import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.galnevel.feldmans.APIManager.APICallSingleton

@@ -74,7 +74,7 @@ object `ComposableSingletons$SMSOptInScreenKt` {
      * Typed as a RowScope extension because button content is laid out inside a row.
      */
     internal var `lambda-3`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-4763217, false, `ComposableSingletons$SMSOptInScreenKt$3`.INSTANCE).asRowScopeLambda()
+        rowScopeLambda(composableLambdaInstance(-4763217, false, `ComposableSingletons$SMSOptInScreenKt$3`.INSTANCE)) as @Composable RowScope.() -> Unit
 
     internal var `lambda-4`: @Composable () -> Unit =
         composableLambdaInstance(84587584, false, `ComposableSingletons$SMSOptInScreenKt$4`.INSTANCE) as @Composable () -> Unit
@@ -85,11 +85,11 @@ object `ComposableSingletons$SMSOptInScreenKt` {
 
     // Content of the sign-up button
     internal var `lambda-6`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-27354337, false, `ComposableSingletons$SMSOptInScreenKt$6`.INSTANCE).asRowScopeLambda()
+        rowScopeLambda(composableLambdaInstance(-27354337, false, `ComposableSingletons$SMSOptInScreenKt$6`.INSTANCE)) as @Composable RowScope.() -> Unit
 
     // Content of the text button below the sign-up button
     internal var `lambda-7`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-867277844, false, `ComposableSingletons$SMSOptInScreenKt$7`.INSTANCE).asRowScopeLambda()
+        rowScopeLambda(composableLambdaInstance(-867277844, false, `ComposableSingletons$SMSOptInScreenKt$7`.INSTANCE)) as @Composable RowScope.() -> Unit
 
     // Scaffold body: headline, phone number field, buttons and terms text
     internal var `lambda-8`: @Composable (PaddingValues) -> Unit = { padding ->
@@ -154,11 +154,6 @@ object `ComposableSingletons$SMSOptInScreenKt` {
     }
 }
 
-// A cast that skips Kotlin's function-arity check, which takes a ComposableLambda for a Function2
-// and so refuses it as RowScope content (a Function3 on the JVM).
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.asRowScopeLambda(): T = this as T
-
 /**
  * The opt-in's content: the form of the screen's Scaffold body (`lambda-8`) with no padding.
  */
@@ -168,10 +163,10 @@ fun SMSOptinDone() {
 }
 
 // The singletons' lambdas. INSTANCE is a getter, as a property's own field would clash with the
-// object's INSTANCE field; nothing describes or uses lambda-1 to lambda-4, so they draw nothing.
+// object's INSTANCE field; lambda-1 to lambda-4 draw nothing.
 // RowScope content is handed over as a plain three-argument function: ComposableLambda, which the
 // compiler makes of a composable lambda, fails the arity check of a cast to Function3.
-private fun rowScopeLambda(content: @Composable RowScope.() -> Unit): (RowScope, Composer, Int) -> Unit =
+private fun rowScopeLambda(content: Any): (RowScope, Composer, Int) -> Unit =
     { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer, changed) }
 
 internal object `ComposableSingletons$SMSOptInScreenKt$1` {

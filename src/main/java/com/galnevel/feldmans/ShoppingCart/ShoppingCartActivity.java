@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galnevel.feldmans.R;
 
 /**
- * The cart screen: the code opens it and gives it no job beyond that, so it shows its title only.
+ * The cart screen, under its title.
  */
 public class ShoppingCartActivity extends AppCompatActivity {
     @Override

@@ -1,7 +1,7 @@
 package com.galnevel.feldmans.Subscription
 
-import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.galnevel.feldmans.R
 import dagger.hilt.android.AndroidEntryPoint
 

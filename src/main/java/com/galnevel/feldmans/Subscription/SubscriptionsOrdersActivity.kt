@@ -1,11 +1,11 @@
 package com.galnevel.feldmans.Subscription
 
-import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galnevel.feldmans.NetworkManager.ApiResult
 import com.galnevel.feldmans.Orders.OrderDetailsActivity

@@ -1,6 +1,5 @@
 package com.galnevel.feldmans.Subscriptions
 
-import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -9,6 +8,7 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import android.webkit.WebSettings
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.Login.LoginActivity

@@ -1,6 +1,5 @@
 package com.galnevel.feldmans.Subscriptions
 
-import androidx.appcompat.app.AppCompatActivity
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -10,6 +9,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.NetworkManager.ApiResult
 import com.galnevel.feldmans.Pojo.Response.Subscriptions.SubscriptionDetailResponse

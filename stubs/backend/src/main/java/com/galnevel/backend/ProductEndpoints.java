@@ -56,7 +56,7 @@ class ProductEndpoints {
         backend.registerPage("img", this::image);
     }
 
-    /** The images that the product data names (/img/<name>.png): a small picture in a colour of the name. */
+    /** The images that the products and the home promotions name (/img/<name>.png): a small picture in a colour of the name. */
     private void image(HttpExchange exchange) throws IOException {
         BufferedImage picture = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = picture.createGraphics();

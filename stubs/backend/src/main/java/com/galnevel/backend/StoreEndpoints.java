@@ -9,10 +9,6 @@ package com.galnevel.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpExchange;
-
-import java.io.IOException;
-import java.io.OutputStream;
 
 import java.time.LocalDate;
 
@@ -29,7 +25,6 @@ class StoreEndpoints {
         backend.register("Store/StoreGetDetail", false, this::details);
         backend.register("Store/SMSMarketing_InitiateOptIn", true, this::smsOptIn);
         backend.register("Store/StoreGetHome", false, this::home);
-        backend.registerPage("images/promotions", this::promotionImage);
     }
 
     /** StoreGetHomeResponse: the promotions of the home carousel (image URL and event) and the online payment type. */
@@ -37,7 +32,7 @@ class StoreEndpoints {
         JsonArray promotions = new JsonArray();
         for (JsonElement element : data.store().getAsJsonArray("Promotions")) {
             JsonObject promotion = new JsonObject();
-            promotion.addProperty("Url", backend.baseUrl() + "/images/promotions/" + Data.str(element.getAsJsonObject(), "Image") + ".gif");
+            promotion.addProperty("Url", backend.baseUrl() + "/img/" + Data.str(element.getAsJsonObject(), "Image") + ".png");
             JsonObject event = data.find("events", "EventId", Data.integer(element.getAsJsonObject(), "EventId"));
             JsonObject advertised = new JsonObject();
             advertised.addProperty("EventId", Data.integer(event, "EventId"));
@@ -49,19 +44,6 @@ class StoreEndpoints {
         answer.addProperty("OnlinePaymentTypeId", Data.integer(data.store(), "OnlinePaymentTypeId"));
         answer.add("PromotionList", promotions);
         return answer;
-    }
-
-    /** A promotion's image: a one-pixel GIF of a colour taken from its name. */
-    private void promotionImage(HttpExchange exchange) throws IOException {
-        int rgb = exchange.getRequestURI().getPath().hashCode();
-        byte[] gif = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0,
-                (byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb, 0, 0, 0,
-                0x2C, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3B};
-        exchange.getResponseHeaders().add("Content-Type", "image/gif");
-        exchange.sendResponseHeaders(200, gif.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(gif);
-        }
     }
 
     /** StoreInfoResponseKotlin: {"GetStoredetails": {...}} with the four lists of opening times. */

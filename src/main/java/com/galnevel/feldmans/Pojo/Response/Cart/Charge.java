@@ -6,24 +6,12 @@ import com.google.gson.annotations.SerializedName;
  * A charge on an order or a subscription (tax, delivery, ...), with its amount as shown.
  */
 public class Charge implements java.io.Serializable {
-    @SerializedName("ChargeId")
-    private int chargeId;
     @SerializedName("ChargeTitle")
     private String chargeTitle;
-    @SerializedName("ChargeType")
-    private String chargeType;
     @SerializedName("ChargeAmount")
     private Double chargeAmount;
     @SerializedName("ChargeAmountDisplay")
     private String chargeAmountDisplay;
-
-    public int getChargeId() {
-        return chargeId;
-    }
-
-    public void setChargeId(int chargeId) {
-        this.chargeId = chargeId;
-    }
 
     public String getChargeTitle() {
         return chargeTitle;
@@ -31,14 +19,6 @@ public class Charge implements java.io.Serializable {
 
     public void setChargeTitle(String chargeTitle) {
         this.chargeTitle = chargeTitle;
-    }
-
-    public String getChargeType() {
-        return chargeType;
-    }
-
-    public void setChargeType(String chargeType) {
-        this.chargeType = chargeType;
     }
 
     public Double getChargeAmount() {

@@ -1,6 +1,6 @@
 package com.galnevel.feldmans.Pojo.Response.Loyality
 
 /**
- * One entry of a loyalty account's points; nothing reads its members.
+ * One entry of a loyalty account's points.
  */
 class PointsList

@@ -1,7 +1,7 @@
 package com.galnevel.feldmans.Pojo.Response.Specs;
 
 /**
- * Device specifications sent with the common request body; none are filled in.
+ * Device specifications sent with the common request body.
  */
 public class Data_ {
 }

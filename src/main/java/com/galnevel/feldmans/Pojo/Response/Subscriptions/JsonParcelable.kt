@@ -6,8 +6,7 @@ import com.google.gson.Gson
 
 /**
  * A POJO that travels in a Bundle as its JSON, the form it came from the server in; each class
- * names its JsonParcelCreator as CREATOR. (The Parcelize compiler plugin can't run in this Maven
- * build: it is built only for the Gradle plugin's embeddable compiler.)
+ * names its JsonParcelCreator as CREATOR.
  */
 interface JsonParcelable : Parcelable {
     override fun describeContents(): Int = 0

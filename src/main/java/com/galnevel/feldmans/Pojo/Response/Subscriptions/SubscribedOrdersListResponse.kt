@@ -1,11 +1,10 @@
 package com.galnevel.feldmans.Pojo.Response.Subscriptions
 
-import com.google.gson.annotations.SerializedName
-
 import android.os.Parcel
 import android.os.Parcelable
 import com.galnevel.feldmans.Pojo.Response.Cart.Charge
 import com.galnevel.feldmans.Pojo.Response.Orders.ListOrderDeliverystatus
+import com.google.gson.annotations.SerializedName
 
 data class SubscribedOrdersListResponse(
     @SerializedName("ListCharge") val listCharge: List<Charge>?,
