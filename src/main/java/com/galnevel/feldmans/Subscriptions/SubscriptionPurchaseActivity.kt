@@ -130,13 +130,9 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         }
         slectedTierDurationPos = intent.getIntExtra("tier_duration_position", 0)
         slectedTierVarietyPos = intent.getIntExtra("tier_variety_position", 0)
-        // The variety position indexes tiersInfo of the subscription, which must hold at least
-        // that many entries.
+        // The header shows the image of the tier being bought.
         val htmlString =
-            "<html><body>" + "<img src=\"" + subscriptionDetailResponse!!.tiersInfo[intent.getIntExtra(
-                "tier_variety_position",
-                0
-            )].tierImage + "\" width=\"100%\" height=\"100%\"\"/></body></html>"
+            "<html><body>" + "<img src=\"" + tierResponse!!.tierImage + "\" width=\"100%\" height=\"100%\"\"/></body></html>"
         binding.imgProduct.settings.loadWithOverviewMode = true
         binding.imgProduct.settings.useWideViewPort = false
         binding.imgProduct.settings.javaScriptEnabled = true
@@ -964,6 +960,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                         selectPaymentAdapter!!.getSelectedCardData(true).cvvNo
                     )
                 ) {
+                    Utility.showToast("Please enter CVV", this)
                     return false
                 }
             }

@@ -2,6 +2,7 @@ package com.galnevel.feldmans.Subscriptions
 
 import android.content.Intent
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galnevel.feldmans.R
@@ -31,9 +32,10 @@ object SubscriptionFlow {
         return activity
     }
 
-    /** The purchase screen that Subscribe on tier [row] of programme [id] opens for the signed-in customer, once loaded. */
-    fun purchase(id: Int, row: Int): SubscriptionPurchaseActivity {
+    /** The purchase screen that Subscribe on tier [row] of programme [id], with variety [variety], opens for the signed-in customer, once loaded. */
+    fun purchase(id: Int, row: Int, variety: Int = 0): SubscriptionPurchaseActivity {
         val tier = tier(join(id, row).second)
+        tier.findViewById<Spinner>(R.id.spinner_variety).setSelection(variety)
         tier.findViewById<View>(R.id.btn_subscribe).performClick()
         val activity = Robolectric.buildActivity(SubscriptionPurchaseActivity::class.java, shadowOf(tier).nextStartedActivity).setup().get()
         TestSupport.waitUntil { activity.findViewById<View>(R.id.btn_save).visibility == View.VISIBLE }

@@ -3,6 +3,7 @@ package com.galnevel.feldmans.Subscriptions
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,9 +36,11 @@ class SubscriptionPurchaseActivityTest {
 
     private fun carts() = backend.data().array("subscribedCarts").size()
 
-    /** The Reserve tier's checkout with pickup at the first store, its charges loaded, and the first card's CVV typed. */
-    private fun pickupCheckout(): SubscriptionPurchaseActivity {
-        val activity = SubscriptionFlow.purchase(1, 1)
+    private fun image(activity: SubscriptionPurchaseActivity) = shadowOf(activity.findViewById<WebView>(R.id.img_product)).lastLoadData.data
+
+    /** A tier's checkout (the Reserve tier's unless told) with pickup at the first store, its charges loaded, and the first card's CVV typed. */
+    private fun pickupCheckout(id: Int = 1, row: Int = 1, variety: Int = 0): SubscriptionPurchaseActivity {
+        val activity = SubscriptionFlow.purchase(id, row, variety)
         TestSupport.waitUntil { activity.findViewById<View>(R.id.charges_recyler_view).visibility == View.VISIBLE }
         activity.findViewById<Spinner>(R.id.spinner_stores).setSelection(1)
         val cards = activity.findViewById<RecyclerView>(R.id.payments_recylerview)
@@ -49,6 +53,7 @@ class SubscriptionPurchaseActivityTest {
     @Test
     fun placesASavedCardPickupOrderWhoseOkGoesHome() {
         val activity = pickupCheckout()
+        assertTrue(image(activity).contains("reserve.png"))
         activity.findViewById<View>(R.id.btn_save).performClick()
         TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
         val cart = backend.data().array("subscribedCarts").last().asJsonObject
@@ -58,6 +63,20 @@ class SubscriptionPurchaseActivityTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") as OrderSuccessDialogue
         dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun craftBeerLagersShowsItsTierAndAsksForTheCvvBeforeItIsBought() {
+        val activity = pickupCheckout(2, 0, 1)
+        assertTrue(image(activity).contains("six-pack.png"))
+        val cvv = activity.findViewById<RecyclerView>(R.id.payments_recylerview).getChildAt(0).findViewById<EditText>(R.id.edt_cvv)
+        cvv.setText("")
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("Please enter CVV", ShadowToast.getTextOfLatestToast())
+        cvv.setText("123")
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { carts() == 3 }
+        assertEquals(302, backend.data().array("subscribedCarts").last().asJsonObject["TierVarietyId"].asInt)
     }
 
     @Test
