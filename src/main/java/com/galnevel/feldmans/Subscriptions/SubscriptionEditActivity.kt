@@ -591,6 +591,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 slectedTierVarietyPos = position
                 prevSelectedVarietyID = position
+                subscriptionDetailResponse!!.tierVarietyId = subscriptionDetailResponse!!.tierVariety[position].varietyId
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {}

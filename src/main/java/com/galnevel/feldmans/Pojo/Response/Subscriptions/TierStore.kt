@@ -9,6 +9,9 @@ data class TierStore(
     @SerializedName("StoreId") val storeId: Int,
     @SerializedName("StoreName") val storeName: String
 ) : JsonParcelable {
+    /** The name, which drop-downs show for this row. */
+    override fun toString() = storeName
+
     companion object {
         @JvmField
         val CREATOR = JsonParcelCreator(TierStore::class.java)

@@ -9,6 +9,9 @@ data class TierVariety(
     @SerializedName("VarietyId") val varietyId: Int,
     @SerializedName("VarietyName") val varietyName: String
 ) : JsonParcelable {
+    /** The name, which drop-downs show for this row. */
+    override fun toString() = varietyName
+
     companion object {
         @JvmField
         val CREATOR = JsonParcelCreator(TierVariety::class.java)
