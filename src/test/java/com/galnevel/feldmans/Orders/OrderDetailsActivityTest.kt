@@ -58,6 +58,16 @@ class OrderDetailsActivityTest {
     }
 
     @Test
+    fun anEmptyHistorySaysSo() {
+        backend.data().array("subscriptionOrders").removeAll { true }
+        val controller = Robolectric.buildActivity(SubscriptionsOrdersActivity::class.java).setup()
+        controllers.add(controller)
+        val empty = controller.get().requireViewById<TextView>(R.id.tv_no_subs)
+        TestSupport.waitUntil { empty.visibility == View.VISIBLE }
+        assertEquals("You have no orders yet.", empty.text.toString())
+    }
+
+    @Test
     fun showsARowsOrderAndCancelsIt() {
         val activity = open(openedFromRow(0))
         assertEquals("\$52.81", activity.requireViewById<TextView>(R.id.tv_total_amt).text.toString())
