@@ -47,6 +47,6 @@ object TestSupport {
         request.emailId = email
         request.password = password
         APICallSingleton.getInstance(context).makeLoginRequest(context, request)
-        waitUntil { SharedPrefencesSingleton.getInstance(context).userLoggedIn }
+        waitUntil { SharedPrefencesSingleton.getInstance(context).run { userLoggedIn && emailId == email } }
     }
 }

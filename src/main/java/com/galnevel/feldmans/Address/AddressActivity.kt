@@ -3,6 +3,7 @@ package com.galnevel.feldmans.Address
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.app.koltinpoc.di.NetworkRepository
@@ -18,11 +19,19 @@ import kotlinx.coroutines.launch
 
 /**
  * Lists the customer's addresses; the one tapped is returned as the id under "order_address".
+ * The last row, "Add New Address", opens AddressEditActivity and returns the new address's id there.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class AddressActivity : Hilt_AddressActivity() {
     @Inject
     lateinit var repository: NetworkRepository
+
+    private val startForResultAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) {
+            setResult(RESULT_OK, Intent().putExtra("order_address", result.data!!.getIntExtra("address_id", 0)))
+            finish()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +54,10 @@ class AddressActivity : Hilt_AddressActivity() {
                     binding.layoutList.addView(row)
                 }
             }
+            val addRow = layoutInflater.inflate(R.layout.plain_list_row, binding.layoutList, false) as TextView
+            addRow.setText(R.string.add_new_address)
+            addRow.setOnClickListener { startForResultAddress.launch(Intent(this@AddressActivity, AddressEditActivity::class.java)) }
+            binding.layoutList.addView(addRow)
         }
     }
 }

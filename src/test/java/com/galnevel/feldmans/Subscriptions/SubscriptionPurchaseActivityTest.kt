@@ -5,13 +5,17 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galnevel.feldmans.Address.AddressActivity
+import com.galnevel.feldmans.Address.AddressEditActivity
 import com.galnevel.feldmans.Cart.OrderSuccessDialogue
 import com.galnevel.feldmans.Home.HomeActivity
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
+import com.stripe.android.paymentsheet.PaymentSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,6 +23,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -77,6 +82,36 @@ class SubscriptionPurchaseActivityTest {
         activity.findViewById<View>(R.id.btn_save).performClick()
         TestSupport.waitUntil { carts() == 3 }
         assertEquals(302, backend.data().array("subscribedCarts").last().asJsonObject["TierVarietyId"].asInt)
+    }
+
+    @Test
+    fun aCustomerWithNoAddressAddsOneAndBuysADelivery() {
+        TestSupport.signIn("ben@example.com", "beer456")
+        backend.data().store().addProperty("OnlinePaymentTypeId", 8)
+        val activity = SubscriptionFlow.purchase(1, 0)
+        activity.findViewById<View>(R.id.delivery_tile).performClick()
+        activity.findViewById<View>(R.id.img_profile_arrow).performClick()
+        val chooserRequest = shadowOf(activity).nextStartedActivityForResult.intent
+        val chooser = Robolectric.buildActivity(AddressActivity::class.java, chooserRequest).setup().get()
+        val rows = chooser.findViewById<LinearLayout>(R.id.layout_list)
+        TestSupport.waitUntil { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        val formRequest = shadowOf(chooser).nextStartedActivityForResult.intent
+        val form = Robolectric.buildActivity(AddressEditActivity::class.java, formRequest).setup().get()
+        mapOf(R.id.edt_address1 to "9 Elm Street", R.id.edt_city to "Springfield", R.id.edt_state to "IL", R.id.edt_zip to "62702")
+            .forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        form.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { form.isFinishing }
+        shadowOf(chooser).receiveResult(formRequest, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        assertTrue(chooser.isFinishing)
+        shadowOf(activity).receiveResult(chooserRequest, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        TestSupport.waitUntil { runCatching { activity.listCharge.any { it.chargeTitle == "Delivery Fee" } }.getOrDefault(false) }
+
+        PaymentSheet.completeNextPresentationForTest()
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
+        val cart = backend.data().array("subscribedCarts").last().asJsonObject
+        assertEquals(listOf(2, 3), listOf(cart["TierFullfillmentId"].asInt, cart["AddressId"].asInt))
     }
 
     @Test
