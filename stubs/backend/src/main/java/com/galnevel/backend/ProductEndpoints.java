@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in: the store's products (data/products.json "products": prices, stock,
- * sizes (products sharing a "SizeGroup"), gallery, deals, free gifts and cross-selling lists), their
- * reviews ("reviews"), the customers' favourites ("favorites") and the cart (data/store.json
- * "cartItems", one line per product and customer; a product's free gift is a line of its own).
+ * sizes (products sharing a "SizeGroup"), gallery, deals, free gifts and cross-selling lists), the gift
+ * products of each free-gift deal group ("freeGifts"), the products' reviews ("reviews"), the customers'
+ * favourites ("favorites") and the cart (data/store.json "cartItems", one line per product and
+ * customer; a product's free gift is a line of its own, added when the customer picks it).
  * What the calls change is kept in memory.
  */
 package com.galnevel.backend;
@@ -175,13 +176,20 @@ class ProductEndpoints {
         return row;
     }
 
-    /** ProductGetListResponse: for ProductType 9 the products sold with CrossProductPID, otherwise every product. */
+    /**
+     * ProductGetListResponse: for ProductType 9 the products sold with CrossProductPID, for an
+     * ABCFreeItemGroupNumber the gift products of that deal group, otherwise every product.
+     */
     private Object list(JsonObject customer, JsonObject body) throws Backend.ApiError {
         List<JsonObject> products = new ArrayList<>();
         int crossPid = Data.integer(body, "CrossProductPID");
         if (Data.integer(body, "ProductType") == 9) {
             for (JsonElement pid : product(crossPid).getAsJsonArray("CrossSell")) {
                 products.add(product(pid.getAsInt()));
+            }
+        } else if (Data.integer(body, "ABCFreeItemGroupNumber") != 0) {
+            for (int pid : gifts(body)) {
+                products.add(product(pid));
             }
         } else {
             for (JsonElement element : data.array("products")) {
@@ -209,6 +217,19 @@ class ProductEndpoints {
         answer.addProperty("CrossProductPID", crossPid);
         answer.add("ListProduct", list);
         return answer;
+    }
+
+    /** The gift products of the deal group that ABCFreeItemGroupNumber and ABCFreeItemDealgroupNumber name. */
+    private List<Integer> gifts(JsonObject group) {
+        List<Integer> pids = new ArrayList<>();
+        for (JsonElement element : data.array("freeGifts")) {
+            JsonObject gift = element.getAsJsonObject();
+            if (Data.integer(gift, "ABCFreeItemGroupNumber") == Data.integer(group, "ABCFreeItemGroupNumber")
+                    && Data.integer(gift, "ABCFreeItemDealgroupNumber") == Data.integer(group, "ABCFreeItemDealgroupNumber")) {
+                pids.add(Data.integer(gift, "PID"));
+            }
+        }
+        return pids;
     }
 
     private JsonObject favourite(JsonObject customer, int pid) {
@@ -354,7 +375,10 @@ class ProductEndpoints {
         return answer;
     }
 
-    /** CartResponse: puts Quantity of the product in the cart (adds the line or sets its quantity), with its free gift. */
+    /**
+     * CartResponse: puts Quantity of the product in the cart (adds the line or sets its quantity); with a
+     * FreePID, adds the product as the free gift of FreePID instead.
+     */
     private Object addToCart(JsonObject customer, JsonObject body) throws Backend.ApiError {
         JsonObject product = product(Data.integer(body, "PID"));
         int pid = Data.integer(product, "PID");
@@ -375,19 +399,35 @@ class ProductEndpoints {
                 && !Data.bool(product, "IsBottleLimitAtRetail") && !Data.bool(product, "IsUnLimited")) {
             throw new Backend.ApiError(400, "You have already purchased this deal.");
         }
+        int freePid = Data.integer(body, "FreePID");
+        if (freePid != 0) {
+            return addGift(customer, pid, product(freePid));
+        }
         JsonObject line = mainLine(customer, pid);
         if (line == null) {
             newLine(customer, pid, quantity);
         } else {
             line.addProperty("Quantity", quantity);
         }
-        int giftPid = Data.integer(product, "FreeGiftPID");
-        if (giftPid != 0 && giftLines(customer, pid).size() == 0) {
-            JsonObject gift = newLine(customer, giftPid, 1);
-            gift.addProperty("IsFreeProductItem", true);
-            gift.addProperty("GiftOfPID", pid);
-        }
         return cartAnswer(customer, pid, false, true);
+    }
+
+    /** CartResponse for FreePID: one gift of its deal group, while FreePID is in the cart without one. */
+    private Object addGift(JsonObject customer, int giftPid, JsonObject product) throws Backend.ApiError {
+        int pid = Data.integer(product, "PID");
+        if (!gifts(product).contains(giftPid)) {
+            throw new Backend.ApiError(400, "This gift is not offered with this product.");
+        }
+        if (mainLine(customer, pid) == null) {
+            throw new Backend.ApiError(400, "Please add the product to your cart first.");
+        }
+        if (giftLines(customer, pid).size() != 0) {
+            throw new Backend.ApiError(400, "The free gift of this product is already in your cart.");
+        }
+        JsonObject gift = newLine(customer, giftPid, 1);
+        gift.addProperty("IsFreeProductItem", true);
+        gift.addProperty("GiftOfPID", pid);
+        return cartAnswer(customer, pid, true, false);
     }
 
     /** CartResponse: removes line CartItemId, or else the product's own line with its free gifts; MainProduct is echoed. */
