@@ -3,7 +3,8 @@ package com.galnevel.feldmans.Models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A product search; product type 9 with a cross product asks for the products sold with it.
+ * A product search; product type 9 with a cross product asks for the products sold with it, and a
+ * free-item group with its deal group asks for the gift products of that deal.
  */
 public class ProductSearchModel {
     @SerializedName("ProductType")
@@ -14,6 +15,10 @@ public class ProductSearchModel {
     private int pageNumber;
     @SerializedName("PageSize")
     private int pageSize;
+    @SerializedName("ABCFreeItemGroupNumber")
+    private int freeItemGroupNumber;
+    @SerializedName("ABCFreeItemDealgroupNumber")
+    private int freeItemDealgroupNumber;
 
     public void setProductType(int productType) {
         this.productType = productType;
@@ -29,5 +34,13 @@ public class ProductSearchModel {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public void setFreeItemGroupNumber(int freeItemGroupNumber) {
+        this.freeItemGroupNumber = freeItemGroupNumber;
+    }
+
+    public void setFreeItemDealgroupNumber(int freeItemDealgroupNumber) {
+        this.freeItemDealgroupNumber = freeItemDealgroupNumber;
     }
 }

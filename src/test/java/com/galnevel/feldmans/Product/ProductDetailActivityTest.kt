@@ -2,7 +2,9 @@ package com.galnevel.feldmans.Product
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
@@ -66,6 +68,39 @@ class ProductDetailActivityTest {
         assertEquals("Total available quantity is 50", dialog.requireArguments().getString("success_info"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_add_to_cart).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_cart_count).visibility)
+    }
+
+    /** The customer's cart in the stand-in: "PIDxQuantity", " free" for a free gift. */
+    private fun cart() = backend.data().array("cartItems").map { it.asJsonObject }
+        .map { "${it["PID"]}x${it["Quantity"]}" + if (it.has("IsFreeProductItem")) " free" else "" }
+
+    /** Waits for the free-gift popup, other than the earlier one, to list its gift. */
+    private fun giftPopup(activity: ProductDetailActivity, earlier: Fragment?): Fragment {
+        var popup: Fragment? = null
+        TestSupport.waitUntil {
+            popup = activity.supportFragmentManager.findFragmentByTag("My  Fragment")
+            popup != null && popup !== earlier && popup!!.view?.findViewById<ViewGroup>(R.id.layout_list)?.childCount == 1
+        }
+        return popup!!
+    }
+
+    @Test
+    fun theGiftIsPickedInThePopupAndPickedAnewAfterAQuantityChange() {
+        TestSupport.signIn()
+        val activity = open(401)
+        activity.findViewById<View>(R.id.layout_drop).performClick()
+        activity.onCountSelected("2")
+        activity.findViewById<View>(R.id.btn_add_to_cart).performClick()
+        val first = giftPopup(activity, null)
+        first.requireView().findViewById<View>(R.id.btn_gift_add).performClick()
+        TestSupport.waitUntil { cart() == listOf("401x2", "201x1 free") }
+        activity.findViewById<View>(R.id.layout_drop).performClick()
+        activity.onCountSelected("3")
+        val second = giftPopup(activity, first)
+        assertEquals(listOf("401x3"), cart())
+        second.requireView().findViewById<View>(R.id.btn_gift_add).performClick()
+        TestSupport.waitUntil { text(activity, R.id.tv_cart_count) == "4" }
+        assertEquals(listOf("401x3", "201x1 free"), cart())
     }
 
     @Test

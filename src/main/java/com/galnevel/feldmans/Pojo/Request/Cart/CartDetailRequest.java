@@ -30,6 +30,9 @@ public class CartDetailRequest {
     private int cartItemId;
     @SerializedName("MainProduct")
     private boolean mainProduct;
+    /** The product whose free gift this line is; 0 for a line of its own. */
+    @SerializedName("FreePID")
+    private int freePid;
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
@@ -77,5 +80,9 @@ public class CartDetailRequest {
 
     public void setMainProduct(boolean mainProduct) {
         this.mainProduct = mainProduct;
+    }
+
+    public void setFreePid(int freePid) {
+        this.freePid = freePid;
     }
 }
