@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class LoginActivityTest {
             prefs.saveSession("stale", prefs.sessionCustId, prefs.sessionId, prefs.userId, prefs.storeId, prefs.emailId)
         }
         fun signedOutToLogin() {
-            TestSupport.waitUntil { !prefs.userLoggedIn }
+            TestSupport.waitUntil { !prefs.userLoggedIn && !ShadowDialog.getLatestDialog().isShowing }
             assertEquals("", prefs.accessToken)
             assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }

@@ -38,7 +38,9 @@ object SubscriptionFlow {
         tier.findViewById<Spinner>(R.id.spinner_variety).setSelection(variety)
         tier.findViewById<View>(R.id.btn_subscribe).performClick()
         val activity = Robolectric.buildActivity(SubscriptionPurchaseActivity::class.java, shadowOf(tier).nextStartedActivity).setup().get()
-        TestSupport.waitUntil { activity.findViewById<View>(R.id.btn_save).visibility == View.VISIBLE }
+        // Loaded: Save shows and the first address check (no way of delivery chosen yet) has answered.
+        val remark = activity.findViewById<TextView>(R.id.tv_address_remarks)
+        TestSupport.waitUntil { activity.findViewById<View>(R.id.btn_save).visibility == View.VISIBLE && remark.text.isNotEmpty() }
         return activity
     }
 }

@@ -80,7 +80,8 @@ class SubscriptionPurchaseActivityTest {
         assertEquals("Please enter CVV", ShadowToast.getTextOfLatestToast())
         cvv.setText("123")
         activity.findViewById<View>(R.id.btn_save).performClick()
-        TestSupport.waitUntil { carts() == 3 }
+        TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
+        assertEquals(3, carts())
         assertEquals(302, backend.data().array("subscribedCarts").last().asJsonObject["TierVarietyId"].asInt)
     }
 
