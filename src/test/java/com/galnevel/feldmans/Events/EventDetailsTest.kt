@@ -2,6 +2,7 @@ package com.galnevel.feldmans.Events
 
 import android.content.Intent
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galnevel.feldmans.R
@@ -29,6 +30,8 @@ class EventDetailsTest {
         TestSupport.waitUntil { name.text.isNotEmpty() }
         assertEquals("Spring Wine Tasting", name.text.toString())
         assertEquals("$24.99", activity.findViewById<TextView>(R.id.tv_event_price).text.toString())
+        val banner = activity.findViewById<ImageView>(R.id.img_event_banner)
+        TestSupport.waitUntil { banner.drawable != null }
 
         activity.findViewById<android.view.View>(R.id.layout_drop).performClick()
         val list = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.my_recycler_view)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -55,6 +56,8 @@ class OrderDetailsActivityTest {
         assertEquals("Processing", rowText(list, 0, R.id.tv_order_status))
         assertEquals("\$52.81", rowText(list, 0, R.id.tv_order_amt))
         assertEquals("SUB-5001", rowText(list, 1, R.id.tv_order_id))
+        val statusIcon = list.getChildAt(0).findViewById<ImageView>(R.id.img_order_status)
+        TestSupport.waitUntil { statusIcon.drawable != null }
     }
 
     @Test

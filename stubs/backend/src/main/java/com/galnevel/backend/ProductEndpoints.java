@@ -57,7 +57,10 @@ class ProductEndpoints {
         backend.registerPage("img", this::image);
     }
 
-    /** The images that the products and the home promotions name (/img/<name>.png): a small picture in a colour of the name. */
+    /**
+     * The images that the data names (everything under /img/, e.g. /img/101.png): products, home promotions, event banners,
+     * subscription programmes and tiers, and order statuses. Each is a small picture in a colour of the name.
+     */
     private void image(HttpExchange exchange) throws IOException {
         BufferedImage picture = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = picture.createGraphics();
