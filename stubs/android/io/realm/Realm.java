@@ -31,4 +31,8 @@ public class Realm {
 
     public <E extends RealmObject> void copyToRealmOrUpdate(Iterable<E> objects) {
     }
+
+    /** The handle holds nothing of its own to release. */
+    public void close() {
+    }
 }

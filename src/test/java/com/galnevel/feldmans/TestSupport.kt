@@ -21,6 +21,10 @@ object TestSupport {
 
         fun data(): Data = backend.data()
 
+        /** Makes the endpoint at path answer with status and message from now on. */
+        fun refuse(path: String, status: Int, message: String) =
+            backend.register(path, true) { _, _ -> throw Backend.ApiError(status, message) }
+
         override fun before() {
             backend = startBackend()
         }

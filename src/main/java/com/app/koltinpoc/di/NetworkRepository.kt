@@ -790,10 +790,9 @@ class NetworkRepository @Inject constructor(
     // An invalid session cancels all pending calls and notifies session observers once SERVICE is set;
     // any other error raises a general error notification.
     fun checkSessionExpire(errorResponse: ErrorResponse?, context: Context) {
-        // errorResponse is forced non-null here. On a 401 with no error body, or a body that
-        // parseError could not read, this throws NullPointerException; the caller's surrounding
-        // try then turns the 401 into ApiResult.NetworkError instead of ApiResult.Error(401).
-        if (errorResponse!!.errorDetail.equals("Invalid Session.", ignoreCase = true)) {
+        // A 401 with no error body, or a body that parseError could not read, counts as any other
+        // 401 and raises the general error.
+        if (errorResponse?.errorDetail.equals("Invalid Session.", ignoreCase = true)) {
             // The first "Invalid Session." seen while SERVICE is false only sets the flag;
             // cancellation and the session observer fire from the second such response onward. For
             // example, with SERVICE false, two 401s in a row cause one flag flip, then one

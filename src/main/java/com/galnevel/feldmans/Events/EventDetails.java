@@ -69,7 +69,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 /**
  * Screen for one event. It fetches the event by id, fills the views from the response and lets the
  * user pick a ticket count before going to checkout. It listens on three shared observers, which
- * are removed only in finishActivity.
+ * are removed in finishActivity and when the screen is destroyed.
  */
 public class EventDetails extends AppCompatActivity implements Observer, View.OnClickListener, ProdcutDetailCountListner {
 
@@ -215,6 +215,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        deleteObservers();
     }
 
     /**
@@ -252,7 +253,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
                         finishActivity();
                     }
                     Gson gson = new Gson();
-                    Log.d("EventDetail", gson.toJson(data.toString()) + "");
+                    Log.d("EventDetail", gson.toJson(String.valueOf(data)) + "");
                 }
                 Utility.showORHideDialog(false, "");
             }

@@ -101,6 +101,10 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
         addObservers();
         binding.btnBuyNow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                // Nothing can be paid for until the payment methods list has loaded.
+                if (EventsCheckOut.this.paymentCartGetListResponse == null) {
+                    return;
+                }
                 // A contact number on the customer profile is required before any purchase path
                 // runs. Without one, the user is asked to update the profile.
                 if (!TextUtils.isEmpty(APICallSingleton.getInstance(EventsCheckOut.this).getCustomerInfo().getContactNo())) {
@@ -159,6 +163,7 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
 
     protected void onDestroy() {
         super.onDestroy();
+        deleteObservers();
     }
 
     /**

@@ -25,11 +25,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     private Context context;
     private LayoutInflater layoutInflater;
-    /**
-     * The list is static, so creating another adapter replaces the list seen by every existing
-     * instance.
-     */
-    private static List<PromotionList> promotionList;
+    private List<PromotionList> promotionList;
     int pos = 0;
 
     public ViewPagerAdapter(Context context, List<PromotionList> promotionList) {

@@ -1036,6 +1036,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                 pdpInfromation.setSortOrder(0);
                 productResponse.getpDPInfromation().add(0, pdpInfromation);
                 realm.commitTransaction();
+                realm.close();
             }
 
             others_images_rv.setVisibility(View.VISIBLE);
@@ -1438,6 +1439,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             }
             realm.copyToRealmOrUpdate(sizesList);
             realm.commitTransaction();
+            realm.close();
 
 
             // The adapter keeps a reference to sizesList, which is cleared and refilled above, so
@@ -2252,6 +2254,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     protected void onDestroy() {
         super.onDestroy();
         deleteObservers();
+        mRealm.close();
     }
 
     @Override

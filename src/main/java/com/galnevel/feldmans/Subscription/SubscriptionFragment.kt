@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
     private val viewModel: SubscriptionsListViewModel by viewModels()
     private var _binding: SubscriptionFragmentBinding? = null
     /**
-     * Valid only after onCreateView assigns _binding; reading it before then throws a
-     * NullPointerException.
+     * Valid only from onCreateView until onDestroyView clears _binding; reading it outside that
+     * time throws a NullPointerException.
      */
     private val binding get() = _binding!!
         private lateinit var subscriptionAdapter: SubscriptionsListAdapter
@@ -158,6 +158,11 @@ import dagger.hilt.android.AndroidEntryPoint
             )
             binding.recyclerView.adapter = subscriptionAdapter
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        }
+
+        override fun onDestroyView() {
+            super.onDestroyView()
+            _binding = null
         }
 
     }

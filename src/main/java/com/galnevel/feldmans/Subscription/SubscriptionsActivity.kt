@@ -10,10 +10,11 @@ class SubscriptionsActivity : Hilt_SubscriptionsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.subscritons_activity)
-        // Runs on every creation, including after recreation, so a new SubscriptionFragment
-        // replaces whatever the fragment manager restored.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, SubscriptionFragment())
-            .commit()
+        // Runs on the first creation only; after recreation the fragment manager restores the
+        // SubscriptionFragment with its state.
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, SubscriptionFragment())
+                .commit()
     }
 }

@@ -176,12 +176,14 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                         }
                     }
                     // After returning from AddressEditActivity, the list is fetched again and the
-                    // newly created address is selected by its id. This runs after the
-                    // saved-address match, so the new address wins.
+                    // newly created address is selected by its id, with callAddressValidate set so
+                    // that it is stored and validated. This runs after the saved-address match, so
+                    // the new address wins.
                     if(newAddedAddressId!=0) {
                         var ctr=0
                         for (address in addressListResponse.listAddress) {
                             if (address.addressId != null && address.addressId == newAddedAddressId) {
+                                callAddressValidate = true
                                 binding.spinnerAddress.setSelection(ctr)
                                 break
                             }
@@ -405,7 +407,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                 var formattedTotalAmt = String.format(Locale.US, "%.2f", totalAmt)
                 var parsedAmt = formattedTotalAmt.toDouble()
                 subscriptionDetailResponse!!.finalTotal = parsedAmt
-                subscriptionDetailResponse!!.finalTotalDisplay = "$" + parsedAmt
+                subscriptionDetailResponse!!.finalTotalDisplay = "$" + formattedTotalAmt
                 Log.e("taylor","total amt3:"+subscriptionDetailResponse!!.finalTotalDisplay)
                 binding.tvTotalAmt.text = subscriptionDetailResponse!!.finalTotalDisplay
                 if (selectedItem.isGiftEnable) {
@@ -903,7 +905,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             durationAmt = durationAmt + subToatlItems
             var formattedTotalAmt = String.format(Locale.US, "%.2f", durationAmt)
             Log.e("taylor","total amt5:"+formattedTotalAmt.toDouble())
-            binding.tvTotalAmt.text = "$" + String.format(Locale.US, "%.2f", durationAmt).toDouble()
+            binding.tvTotalAmt.text = "$" + formattedTotalAmt
         } else{
             Log.e("taylor","total amt6:"+subscriptionDetailResponse!!.finalTotalDisplay)
             binding.tvTotalAmt.text = subscriptionDetailResponse!!.finalTotalDisplay

@@ -48,6 +48,7 @@ import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import java.util.Locale
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartChargesListner,
@@ -203,13 +204,11 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                                     ).toDouble()
                                 subToatlItems = roundOffPrice
                                 totalCharge += roundOffPrice
-                                // Rounds the sum to two decimals through text, e.g. 49.99 + 4.125
-                                // = 54.115 prints as "54.12" or "54.11" depending on binary
-                                // representation; the parsed Double drops trailing zeros, so 54.10
-                                // shows as "$54.1".
-                                val single = String.format("%.2f", totalCharge)
-                                var roundOffTotal = single.toDouble()
-                                binding.tvTotalAmt.text = "$$roundOffTotal"
+                                // Shows the sum with two decimals, e.g. 49.99 + 4.125 = 54.115
+                                // prints as "54.12" or "54.11" depending on binary representation,
+                                // and 54.1 shows as "$54.10".
+                                val single = String.format(Locale.US, "%.2f", totalCharge)
+                                binding.tvTotalAmt.text = "$$single"
                             } else {
                                 binding.chargesRecylerView.visibility = View.GONE
                                 binding.tvTotalAmt.text =

@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galnevel.feldmans.Observers.EventObserver
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
 import org.junit.Assert.assertEquals
@@ -40,6 +41,17 @@ class EventDetailsTest {
         list.getChildAt(2).performClick()
         assertEquals("3", activity.findViewById<Button>(R.id.btn_drop_down).text.toString())
         assertEquals("Get Tickets $74.97", activity.findViewById<Button>(R.id.btn_buyNow).text.toString())
+    }
+
+    @Test
+    fun aPageThatTheSystemDestroysStopsListening() {
+        val before = EventObserver.getSharedInstance().countObservers()
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(EventDetails::class.java,
+            Intent(app, EventDetails::class.java).putExtra("EventId", 1)).setup()
+        TestSupport.waitUntil { page.get().findViewById<TextView>(R.id.tv_event_name).text.isNotEmpty() }
+        page.pause().stop().destroy()
+        assertEquals(before, EventObserver.getSharedInstance().countObservers())
     }
 
     @Test

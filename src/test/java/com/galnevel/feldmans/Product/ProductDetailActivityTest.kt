@@ -12,6 +12,7 @@ import com.galnevel.feldmans.Utility.SignInAskActivity
 import com.galnevel.feldmans.Utility.SuccessDialogue
 import com.github.chrisbanes.photoview.PhotoView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,14 @@ class ProductDetailActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_add_to_cart).visibility)
         assertEquals("1", text(activity, R.id.tv_cart_count))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_cart_count).visibility)
+    }
+
+    @Test
+    fun aDealWhoseAllowanceIsUsedUpShowsAlreadyPurchasedAndCannotBeAdded() {
+        TestSupport.signIn()
+        val activity = open(302)
+        assertEquals(activity.getString(R.string.already_purchased), text(activity, R.id.btn_add_to_cart))
+        assertFalse(activity.findViewById<View>(R.id.btn_add_to_cart).performClick())
     }
 
     @Test

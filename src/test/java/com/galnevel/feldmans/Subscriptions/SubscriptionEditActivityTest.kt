@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -72,6 +73,32 @@ class SubscriptionEditActivityTest {
         edit.findViewById<View>(R.id.btn_save).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Please Enter Contact First Name", ShadowToast.getTextOfLatestToast())
+        assertNull(edit.supportFragmentManager.findFragmentByTag("fragment_edit_ratng"))
+    }
+
+    @Test
+    fun aNewAddressAddedFromTheDropDownIsSaved() {
+        val edit = open()
+        val addresses = edit.findViewById<Spinner>(R.id.spinner_address)
+        addresses.setSelection(addresses.count - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val formRequest = shadowOf(edit).nextStartedActivityForResult.intent
+        val form = SubscriptionFlow.newAddress(formRequest)
+        shadowOf(edit).receiveResult(formRequest, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        TestSupport.waitUntil { addresses.count == 4 && addresses.selectedItemPosition == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { edit.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
+        assertEquals(shadowOf(form).resultIntent.getIntExtra("address_id", 0),
+            backend.data().find("subscribedCarts", "SubscriptionCartId", 1001)["AddressId"].asInt)
+    }
+
+    @Test
+    fun aRefusedSaveClosesTheProgress() {
+        val edit = open()
+        backend.data().find("subscribedCarts", "SubscriptionCartId", 1001).addProperty("Status", false)
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { !ShadowDialog.getLatestDialog().isShowing }
         assertNull(edit.supportFragmentManager.findFragmentByTag("fragment_edit_ratng"))
     }
 }

@@ -2,9 +2,11 @@ package com.galnevel.feldmans.Subscriptions
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galnevel.feldmans.Address.AddressEditActivity
 import com.galnevel.feldmans.R
 import com.galnevel.feldmans.TestSupport
 import org.robolectric.Robolectric
@@ -42,5 +44,15 @@ object SubscriptionFlow {
         val remark = activity.findViewById<TextView>(R.id.tv_address_remarks)
         TestSupport.waitUntil { activity.findViewById<View>(R.id.btn_save).visibility == View.VISIBLE && remark.text.isNotEmpty() }
         return activity
+    }
+
+    /** Fills the address form that [request] opens with a Springfield, IL address and saves it: the finished form. */
+    fun newAddress(request: Intent): AddressEditActivity {
+        val form = Robolectric.buildActivity(AddressEditActivity::class.java, request).setup().get()
+        mapOf(R.id.edt_address1 to "9 Elm Street", R.id.edt_city to "Springfield", R.id.edt_state to "IL", R.id.edt_zip to "62702")
+            .forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        form.findViewById<View>(R.id.btn_save).performClick()
+        TestSupport.waitUntil { form.isFinishing }
+        return form
     }
 }

@@ -10,7 +10,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galnevel.feldmans.Address.AddressActivity
-import com.galnevel.feldmans.Address.AddressEditActivity
 import com.galnevel.feldmans.Cart.OrderSuccessDialogue
 import com.galnevel.feldmans.Home.HomeActivity
 import com.galnevel.feldmans.R
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPurchaseActivityTest {
@@ -98,11 +98,7 @@ class SubscriptionPurchaseActivityTest {
         TestSupport.waitUntil { rows.childCount == 1 }
         rows.getChildAt(0).performClick()
         val formRequest = shadowOf(chooser).nextStartedActivityForResult.intent
-        val form = Robolectric.buildActivity(AddressEditActivity::class.java, formRequest).setup().get()
-        mapOf(R.id.edt_address1 to "9 Elm Street", R.id.edt_city to "Springfield", R.id.edt_state to "IL", R.id.edt_zip to "62702")
-            .forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
-        form.findViewById<View>(R.id.btn_save).performClick()
-        TestSupport.waitUntil { form.isFinishing }
+        val form = SubscriptionFlow.newAddress(formRequest)
         shadowOf(chooser).receiveResult(formRequest, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         assertTrue(chooser.isFinishing)
         shadowOf(activity).receiveResult(chooserRequest, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
@@ -113,6 +109,18 @@ class SubscriptionPurchaseActivityTest {
         TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("fragment_edit_ratng") != null }
         val cart = backend.data().array("subscribedCarts").last().asJsonObject
         assertEquals(listOf(2, 3), listOf(cart["TierFullfillmentId"].asInt, cart["AddressId"].asInt))
+    }
+
+    @Test
+    fun aCommaDecimalLocaleStillTotalsTheCharges() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val activity = pickupCheckout()
+            assertEquals("\$95.63", activity.findViewById<TextView>(R.id.tv_total_amt).text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
