@@ -43,10 +43,14 @@ class SubscriptionPurchaseActivityTest {
 
     private fun image(activity: SubscriptionPurchaseActivity) = shadowOf(activity.findViewById<WebView>(R.id.img_product)).lastLoadData.data
 
-    /** A tier's checkout (the Reserve tier's unless told) with pickup at the first store, its charges loaded, and the first card's CVV typed. */
-    private fun pickupCheckout(id: Int = 1, row: Int = 1, variety: Int = 0): SubscriptionPurchaseActivity {
-        val activity = SubscriptionFlow.purchase(id, row, variety)
+    /** A tier's checkout (the Reserve tier's unless told), once the charges of its first way of delivery, pickup, have answered. */
+    private fun purchase(id: Int = 1, row: Int = 1, variety: Int = 0) = SubscriptionFlow.purchase(id, row, variety).also { activity ->
         TestSupport.waitUntil { activity.findViewById<View>(R.id.charges_recyler_view).visibility == View.VISIBLE }
+    }
+
+    /** That checkout with pickup at the first store and the first card's CVV typed. */
+    private fun pickupCheckout(id: Int = 1, row: Int = 1, variety: Int = 0): SubscriptionPurchaseActivity {
+        val activity = purchase(id, row, variety)
         activity.findViewById<Spinner>(R.id.spinner_stores).setSelection(1)
         val cards = activity.findViewById<RecyclerView>(R.id.payments_recylerview)
         cards.measure(0, 0)
@@ -116,7 +120,7 @@ class SubscriptionPurchaseActivityTest {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            val activity = pickupCheckout()
+            val activity = purchase()
             assertEquals("\$95.63", activity.findViewById<TextView>(R.id.tv_total_amt).text.toString())
         } finally {
             Locale.setDefault(locale)
@@ -145,7 +149,7 @@ class SubscriptionPurchaseActivityTest {
 
     @Test
     fun aRefusedAddressShowsTheRemark() {
-        val activity = SubscriptionFlow.purchase(1, 1)
+        val activity = purchase()
         activity.findViewById<View>(R.id.delivery_tile).performClick()
         TestSupport.waitUntil { runCatching { activity.listCharge.any { it.chargeTitle == "Delivery Fee" } }.getOrDefault(false) }
         activity.findViewById<View>(R.id.img_profile_arrow).performClick()
