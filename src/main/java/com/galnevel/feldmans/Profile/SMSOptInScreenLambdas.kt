@@ -59,40 +59,40 @@ fun SMSOptInScreen(
 
 // Shared composable lambdas of the SMS opt-in screen.
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$SMSOptInScreenKt` {
+object SMSOptInScreenLambdas {
     /**
      * Wraps the first shared lambda so every composition reuses one instance under its fixed key
      * instead of building a new lambda.
      */
-    internal var `lambda-1`: @Composable () -> Unit =
-        composableLambdaInstance(-1271821393, false, `ComposableSingletons$SMSOptInScreenKt$1`.INSTANCE) as @Composable () -> Unit
+    internal var emptyLambda1: @Composable () -> Unit =
+        composableLambdaInstance(-1271821393, false, EmptyLambda1.INSTANCE) as @Composable () -> Unit
 
-    internal var `lambda-2`: @Composable () -> Unit =
-        composableLambdaInstance(362851253, false, `ComposableSingletons$SMSOptInScreenKt$2`.INSTANCE) as @Composable () -> Unit
+    internal var emptyLambda2: @Composable () -> Unit =
+        composableLambdaInstance(362851253, false, EmptyLambda2.INSTANCE) as @Composable () -> Unit
 
     /**
      * Typed as a RowScope extension because button content is laid out inside a row.
      */
-    internal var `lambda-3`: @Composable RowScope.() -> Unit =
-        rowScopeLambda(composableLambdaInstance(-4763217, false, `ComposableSingletons$SMSOptInScreenKt$3`.INSTANCE)) as @Composable RowScope.() -> Unit
+    internal var emptyRowLambda3: @Composable RowScope.() -> Unit =
+        rowScopeLambda(composableLambdaInstance(-4763217, false, EmptyRowLambda3.INSTANCE)) as @Composable RowScope.() -> Unit
 
-    internal var `lambda-4`: @Composable () -> Unit =
-        composableLambdaInstance(84587584, false, `ComposableSingletons$SMSOptInScreenKt$4`.INSTANCE) as @Composable () -> Unit
+    internal var emptyLambda4: @Composable () -> Unit =
+        composableLambdaInstance(84587584, false, EmptyLambda4.INSTANCE) as @Composable () -> Unit
 
     // Label of the phone number field
-    internal var `lambda-5`: @Composable () -> Unit =
-        composableLambdaInstance(1694449993, false, `ComposableSingletons$SMSOptInScreenKt$5`.INSTANCE) as @Composable () -> Unit
+    internal var mobileNumberLabel: @Composable () -> Unit =
+        composableLambdaInstance(1694449993, false, MobileNumberLabel.INSTANCE) as @Composable () -> Unit
 
     // Content of the sign-up button
-    internal var `lambda-6`: @Composable RowScope.() -> Unit =
-        rowScopeLambda(composableLambdaInstance(-27354337, false, `ComposableSingletons$SMSOptInScreenKt$6`.INSTANCE)) as @Composable RowScope.() -> Unit
+    internal var signUpButtonContent: @Composable RowScope.() -> Unit =
+        rowScopeLambda(composableLambdaInstance(-27354337, false, SignUpButtonContent.INSTANCE)) as @Composable RowScope.() -> Unit
 
     // Content of the text button below the sign-up button
-    internal var `lambda-7`: @Composable RowScope.() -> Unit =
-        rowScopeLambda(composableLambdaInstance(-867277844, false, `ComposableSingletons$SMSOptInScreenKt$7`.INSTANCE)) as @Composable RowScope.() -> Unit
+    internal var noThanksButtonContent: @Composable RowScope.() -> Unit =
+        rowScopeLambda(composableLambdaInstance(-867277844, false, NoThanksButtonContent.INSTANCE)) as @Composable RowScope.() -> Unit
 
     // Scaffold body: headline, phone number field, buttons and terms text
-    internal var `lambda-8`: @Composable (PaddingValues) -> Unit = { padding ->
+    internal var optInForm: @Composable (PaddingValues) -> Unit = { padding ->
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -121,7 +121,7 @@ object `ComposableSingletons$SMSOptInScreenKt` {
                 value = phoneNumber,
                 onValueChange = { phoneNumber = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = `lambda-5`,
+                label = mobileNumberLabel,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -134,13 +134,13 @@ object `ComposableSingletons$SMSOptInScreenKt` {
                     .height(48.dp),
                 shape = RoundedCornerShape(24.dp),
                 colors = ButtonDefaults.buttonColors(backgroundColor = Color.Red),
-                content = `lambda-6`
+                content = signUpButtonContent
             )
             Spacer(modifier = Modifier.height(8.dp))
             // Also has an empty click handler, so tapping has no effect.
             TextButton(
                 onClick = {},
-                content = `lambda-7`
+                content = noThanksButtonContent
             )
             Spacer(modifier = Modifier.height(16.dp))
             // Small grey text marks this as fine print beneath the actions.
@@ -155,50 +155,50 @@ object `ComposableSingletons$SMSOptInScreenKt` {
 }
 
 /**
- * The opt-in's content: the form of the screen's Scaffold body (`lambda-8`) with no padding.
+ * The opt-in's content: the form of the screen's Scaffold body (optInForm) with no padding.
  */
 @Composable
 fun SMSOptinDone() {
-    `ComposableSingletons$SMSOptInScreenKt`.`lambda-8`(PaddingValues())
+    SMSOptInScreenLambdas.optInForm(PaddingValues())
 }
 
 // The singletons' lambdas. INSTANCE is a getter, as a property's own field would clash with the
-// object's INSTANCE field; lambda-1 to lambda-4 draw nothing.
+// object's INSTANCE field; the four empty lambdas draw nothing.
 // RowScope content is handed over as a plain three-argument function: ComposableLambda, which the
 // compiler makes of a composable lambda, fails the arity check of a cast to Function3.
 private fun rowScopeLambda(content: Any): (RowScope, Composer, Int) -> Unit =
     { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer, changed) }
 
-internal object `ComposableSingletons$SMSOptInScreenKt$1` {
+internal object EmptyLambda1 {
     val INSTANCE: @Composable () -> Unit get() = {}
 }
 
-internal object `ComposableSingletons$SMSOptInScreenKt$2` {
+internal object EmptyLambda2 {
     val INSTANCE: @Composable () -> Unit get() = {}
 }
 
-internal object `ComposableSingletons$SMSOptInScreenKt$3` {
+internal object EmptyRowLambda3 {
     private val content: @Composable RowScope.() -> Unit = {}
     val INSTANCE: (RowScope, Composer, Int) -> Unit get() = rowScopeLambda(content)
 }
 
-internal object `ComposableSingletons$SMSOptInScreenKt$4` {
+internal object EmptyLambda4 {
     val INSTANCE: @Composable () -> Unit get() = {}
 }
 
 // Label of the phone number field
-internal object `ComposableSingletons$SMSOptInScreenKt$5` {
+internal object MobileNumberLabel {
     val INSTANCE: @Composable () -> Unit get() = { Text(text = "Mobile Number") }
 }
 
 // Content of the sign-up button
-internal object `ComposableSingletons$SMSOptInScreenKt$6` {
+internal object SignUpButtonContent {
     private val content: @Composable RowScope.() -> Unit = { Text(text = "SIGN UP", color = Color.White) }
     val INSTANCE: (RowScope, Composer, Int) -> Unit get() = rowScopeLambda(content)
 }
 
 // Content of the text button below the sign-up button
-internal object `ComposableSingletons$SMSOptInScreenKt$7` {
+internal object NoThanksButtonContent {
     private val content: @Composable RowScope.() -> Unit = { Text(text = "NO THANKS") }
     val INSTANCE: (RowScope, Composer, Int) -> Unit get() = rowScopeLambda(content)
 }

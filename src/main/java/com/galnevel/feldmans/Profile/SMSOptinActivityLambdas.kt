@@ -20,15 +20,15 @@ class SMSOptinActivity : Hilt_SMSOptinActivity() {
 }
 
 // Content of the SMS opt-in activity: the opt-in screen inside the Material theme.
-object `ComposableSingletons$SMSOptinActivityKt` {
-    internal var `lambda-1`: @Composable () -> Unit = {
+object SMSOptinActivityLambdas {
+    internal var optInScreen: @Composable () -> Unit = {
         SMSOptInScreen()
     }
 
     /**
      * The theme wraps the screen so its Material components pick up theme colours and typography.
      */
-    internal var `lambda-2`: @Composable () -> Unit = {
-        MaterialTheme(content = `lambda-1`)
+    internal var themedOptInScreen: @Composable () -> Unit = {
+        MaterialTheme(content = optInScreen)
     }
 }
