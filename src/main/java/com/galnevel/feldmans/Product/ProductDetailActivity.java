@@ -1920,8 +1920,8 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                         //Sorting images from BE
                         Collections.sort(productResponse.getpDPInfromation(), new Comparator<PDPInfromation>() {
                             @Override
-                            public int compare(PDPInfromation o1, PDPInfromation o2) {
-                                return (o1.getSortOrder() - o2.getSortOrder());
+                            public int compare(PDPInfromation image1, PDPInfromation image2) {
+                                return (image1.getSortOrder() - image2.getSortOrder());
                             }
                         });
 
@@ -1956,8 +1956,8 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
                             Collections.sort(productGetListResponse.getListProduct(), new Comparator<Product>() {
                                 @Override
-                                public int compare(Product o1, Product o2) {
-                                    return (o1.getSortNumber() - o2.getSortNumber());
+                                public int compare(Product product1, Product product2) {
+                                    return (product1.getSortNumber() - product2.getSortNumber());
                                 }
                             });
 
