@@ -18,7 +18,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.URLUtil;
 import android.widget.Button;
@@ -2315,7 +2314,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             LayoutInflater inflater = (LayoutInflater) getSystemService(this.LAYOUT_INFLATER_SERVICE);
             //Inflate the view from a predefined XML layout
             View layout = inflater.inflate(R.layout.product_count_popup_window,
-                    (ViewGroup) findViewById(R.id.popup_element));
+                    findViewById(R.id.popup_element));
 
 
             // Quantities offered are 1 up to stock, capped at 20. A stock of 0 or more than 20
@@ -2354,9 +2353,9 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             ProductDetailCountAdapter spinnerArrayAdapter = new ProductDetailCountAdapter(arrayItems, pw, button, this);
 
 
-            RecyclerView mRecyclerView = (RecyclerView) layout.findViewById(R.id.my_recycler_view);
+            RecyclerView mRecyclerView = layout.findViewById(R.id.my_recycler_view);
 
-            Utility.setAppFont((LinearLayout) layout.findViewById(R.id.popup_element));
+            Utility.setAppFont(layout.findViewById(R.id.popup_element));
 
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             mRecyclerView.setAdapter(spinnerArrayAdapter);
