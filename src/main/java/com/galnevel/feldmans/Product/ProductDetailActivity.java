@@ -473,7 +473,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onScrollChanged() {
 
-                int scrollY = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
+                int contentBottom = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
                 int viewHeight = scrollView.getHeight();
                 int scrollPosition = scrollView.getScrollY();
             }
@@ -842,8 +842,8 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                 break;
             case R.id.img_ar:
                 // The AR link opens only if URLUtil accepts it; otherwise it is only logged.
-                boolean isUrlEmailValid = URLUtil.isValidUrl(productResponse.getProduct().getWebARLink());
-                if (isUrlEmailValid) {
+                boolean isArLinkValid = URLUtil.isValidUrl(productResponse.getProduct().getWebARLink());
+                if (isArLinkValid) {
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     builder.setShowTitle(false);
                     builder.setToolbarColor(Color.parseColor(AppConstants.themeColor));
@@ -897,9 +897,9 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     bundle1.putString(PRODUCT_NAME, productResponse.getProduct().getProductName());
                     bundle1.putString(REVIEW_ID, productResponse.getProductReviewList().get(0).getReviewId());
 
-                    ProductReportDialogueFragment productRatingDialogueFragment = new ProductReportDialogueFragment();
-                    productRatingDialogueFragment.setArguments(bundle1);
-                    productRatingDialogueFragment.show(fragmentManager1, "fragment_edit_ratng");
+                    ProductReportDialogueFragment productReportDialogueFragment = new ProductReportDialogueFragment();
+                    productReportDialogueFragment.setArguments(bundle1);
+                    productReportDialogueFragment.show(fragmentManager1, "fragment_edit_ratng");
                 } else {
 
                     Utility.showToast("Please login report", this);
@@ -1052,8 +1052,8 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
         //Aisle, given as "<aisle><L|R>-<section>-<shelf>"
         if (!TextUtils.isEmpty(response.getProduct().getAisleInfo()))
         {
+            String side = "";
             String aisle = "";
-            String sidee = "";
             String sectionNo = "";
             String rack = "";
 
@@ -1061,24 +1061,24 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             String aisleinfo = response.getProduct().getAisleInfo();
 
             String arr[] = aisleinfo.split("-");
-            sidee = arr[0];
-            aisle = String.valueOf(sidee.charAt(sidee.length() - 1));
-            sidee = sidee.substring(0, (sidee.length() - 1));
+            aisle = arr[0];
+            side = String.valueOf(aisle.charAt(aisle.length() - 1));
+            aisle = aisle.substring(0, (aisle.length() - 1));
 
             sectionNo = arr[1];
             rack = arr[2];
 
-            Log.e("robin", "firstLetter:" + sidee + ":part1:" + aisle + ":part2:" + sectionNo + ":part3:" + rack);
+            Log.e("robin", "firstLetter:" + aisle + ":part1:" + side + ":part2:" + sectionNo + ":part3:" + rack);
 
 
             // Any side letter other than L, including a digit when the letter is missing, is shown
             // as Right Side.
-            aisle = aisle.equalsIgnoreCase("L") ? "Left Side" : "Right Side";
+            side = side.equalsIgnoreCase("L") ? "Left Side" : "Right Side";
 
 
             ll_aisel.setVisibility(View.VISIBLE);
-            tv_aisel.setText("Aisle " + sidee);
-            tv_aisel_side.setText(aisle);
+            tv_aisel.setText("Aisle " + aisle);
+            tv_aisel_side.setText(side);
             tv_aisel_section.setText("Section " + sectionNo);
             tv_aisel_shelf.setText("Shelf " + rack);
         } else {
@@ -2032,13 +2032,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     if (productResponse != null && productResponse.getProduct() != null) {
                         RealmUitlity.updateFavouriteValueInProducts(pid, favoriteProductUpdateResponse.getFavoriteStatus());
                         if (favoriteProductUpdateResponse.getFavoriteStatus()) {
-                            Bundle logAddCart = new Bundle(itemJeggings);
-                            logAddCart.putLong("quantity", 1);
+                            Bundle wishlistItem = new Bundle(itemJeggings);
+                            wishlistItem.putLong("quantity", 1);
 
                             Bundle productbundle = new Bundle();
                             productbundle.putString("currency", "USD");
                             productbundle.putDouble("value", 1 * productResponse.getProduct().getPrice());
-                            productbundle.putParcelableArray("items", new Parcelable[]{logAddCart});
+                            productbundle.putParcelableArray("items", new Parcelable[]{wishlistItem});
 
                             mFirebaseAnalytics.logEvent("add_to_wishlist", productbundle);
                         }
@@ -2350,7 +2350,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
             }
             //Spinner Adapter
-            ProductDetailCountAdapter spinnerArrayAdapter = new ProductDetailCountAdapter(arrayItems, pw, button, this);
+            ProductDetailCountAdapter countAdapter = new ProductDetailCountAdapter(arrayItems, pw, button, this);
 
 
             RecyclerView mRecyclerView = layout.findViewById(R.id.my_recycler_view);
@@ -2358,7 +2358,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             Utility.setAppFont(layout.findViewById(R.id.popup_element));
 
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mRecyclerView.setAdapter(spinnerArrayAdapter);
+            mRecyclerView.setAdapter(countAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2617,19 +2617,19 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onImageSelected(String loadedImage) {
+    public void onImageSelected(String url) {
 
         // ".mp4" entries open the video screen; any other entry replaces the main image and
         // becomes the image passed to the full-screen viewer.
-        if (loadedImage.endsWith(".mp4")) {
+        if (url.endsWith(".mp4")) {
             Bundle bundle = new Bundle();
-            bundle.putString("video_url", loadedImage);
+            bundle.putString("video_url", url);
             Utility.gotoActivity(this, VideoDialogFragment.class, false, bundle);
         } else {
 
 
-            Glide.with(this).load(loadedImage).into(img_product);
-            this.loadedImage = loadedImage;
+            Glide.with(this).load(url).into(img_product);
+            this.loadedImage = url;
         }
     }
 }
