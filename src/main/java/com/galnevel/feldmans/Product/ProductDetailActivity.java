@@ -696,17 +696,17 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                         ft.remove(prev).commit();
                     }
 
-                    Bundle bundle1 = new Bundle();
+                    Bundle ratingArgs = new Bundle();
 
                     // Passing the existing rating and text puts the dialog into edit mode. Without
                     // them it opens empty for a new review.
                     if (productResponse.getUserReview() != null && productResponse.getUserReview().getReviewRating() != null) {
-                        bundle1.putString(RATING_DESC, productResponse.getUserReview().getReviewDescription());
-                        bundle1.putString(RATING_GIVEN, productResponse.getUserReview().getReviewRating());
+                        ratingArgs.putString(RATING_DESC, productResponse.getUserReview().getReviewDescription());
+                        ratingArgs.putString(RATING_GIVEN, productResponse.getUserReview().getReviewRating());
                     }
 
                     ProductRatingDialogueFragment productRatingDialogueFragment = new ProductRatingDialogueFragment();
-                    productRatingDialogueFragment.setArguments(bundle1);
+                    productRatingDialogueFragment.setArguments(ratingArgs);
                     productRatingDialogueFragment.show(fragmentManager, "fragment_edit_ratng");
                 } else {
                     goToLogin();
@@ -765,23 +765,23 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     return;
                 }
 
-                String btntxt = btn_add_to_cart.getText().toString();
+                String buttonText = btn_add_to_cart.getText().toString();
 
                 // The quantity comes from the dropdown button's text, which is always set to a
                 // number by bindProductDetails or by onCountSelected.
-                int quanti = Integer.parseInt(btnDropDown.getText().toString());
+                int quantity = Integer.parseInt(btnDropDown.getText().toString());
 
                 // Blocks requests larger than stock. For example, 5 selected with inventory 3
                 // shows "Total available quantity is 3" and sends nothing.
-                if (productResponse.getProduct().getInventory() < quanti) {
+                if (productResponse.getProduct().getInventory() < quantity) {
 
                     FragmentManager fm = getSupportFragmentManager();
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("success_info",
+                    Bundle dialogArgs = new Bundle();
+                    dialogArgs.putString("success_info",
                             "Total available quantity is " + productResponse.getProduct().getInventory());
 
                     SuccessDialogue successDialogue = new SuccessDialogue();
-                    successDialogue.setArguments(bundle1);
+                    successDialogue.setArguments(dialogArgs);
                     successDialogue.setCancelable(false);
                     successDialogue.show(fm, "report_abuce_review");
 
@@ -791,19 +791,19 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
                 // The Firebase add_to_cart event is logged only when the button reads "add to
                 // cart". Other labels, such as the already-purchased state, skip it.
-                if (btntxt.equalsIgnoreCase(getString(R.string.add_to_cart))) {
-                    int quantiadd = Integer.parseInt(btnDropDown.getText().toString());
+                if (buttonText.equalsIgnoreCase(getString(R.string.add_to_cart))) {
+                    int addedQuantity = Integer.parseInt(btnDropDown.getText().toString());
                     // Copies the shared item bundle so that adding "quantity" does not alter the
                     // bundle used by the view_item and wishlist events.
-                    Bundle logAddCart = new Bundle(itemJeggings);
-                    logAddCart.putLong("quantity", quantiadd);
+                    Bundle cartItem = new Bundle(itemJeggings);
+                    cartItem.putLong("quantity", addedQuantity);
 
                     Bundle productbundle = new Bundle();
                     productbundle.putString("currency", "USD");
                     // Event value is quantity times unit price. For example, 3 × 19.99 gives
                     // 59.97.
-                    productbundle.putDouble("value", quantiadd * productResponse.getProduct().getPrice());
-                    productbundle.putParcelableArray("items", new Parcelable[]{logAddCart});
+                    productbundle.putDouble("value", addedQuantity * productResponse.getProduct().getPrice());
+                    productbundle.putParcelableArray("items", new Parcelable[]{cartItem});
 
                     mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, productbundle);
                 }
@@ -834,11 +834,11 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                 }
                 break;
             case R.id.btn_show_other_locations:
-                Bundle bundlee = new Bundle();
-                bundlee.putInt("pid", pid);
-                bundlee.putString("upc", productResponse.getProduct().getUPC());
-                bundlee.putInt(PRODUCT_ID, productResponse.getProduct().getProductId());
-                Utility.gotoActivity(this, ProductStoreSelectionActivity.class, false, bundlee);
+                Bundle locationExtras = new Bundle();
+                locationExtras.putInt("pid", pid);
+                locationExtras.putString("upc", productResponse.getProduct().getUPC());
+                locationExtras.putInt(PRODUCT_ID, productResponse.getProduct().getProductId());
+                Utility.gotoActivity(this, ProductStoreSelectionActivity.class, false, locationExtras);
                 break;
             case R.id.img_ar:
                 // The AR link opens only if URLUtil accepts it; otherwise it is only logged.
@@ -866,13 +866,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     ft.remove(prev).commit();
                 }
 
-                Bundle bundle2 = new Bundle();
+                Bundle imageArgs = new Bundle();
                 // Sends the image currently on screen. That may be a gallery image chosen in
                 // onImageSelected, not the main product image.
-                bundle2.putString("image_url", loadedImage);
+                imageArgs.putString("image_url", loadedImage);
 
                 ImageDialogFragment imageDialogFragment = new ImageDialogFragment();
-                imageDialogFragment.setArguments(bundle2);
+                imageDialogFragment.setArguments(imageArgs);
                 imageDialogFragment.show(fragmentManager, "ImageDialogFragment");
 
 
@@ -886,19 +886,19 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                         ft.remove(prev1).commit();
                     }
 
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putInt(PRODUCT_ID, productResponse.getProduct().getPid());
-                    bundle1.putString(UPC, productResponse.getProduct().getUPC());
+                    Bundle reportArgs = new Bundle();
+                    reportArgs.putInt(PRODUCT_ID, productResponse.getProduct().getPid());
+                    reportArgs.putString(UPC, productResponse.getProduct().getUPC());
                     // Reporting always targets the first review in the list, which is the one
                     // shown by bindOtherUserRating.
-                    bundle1.putString(REVIEW_MSG, productResponse.getProductReviewList().get(0).getReviewTitle());
-                    bundle1.putString(REVIEW_DESC, productResponse.getProductReviewList().get(0).getReviewDescription());
-                    bundle1.putString(RATING, productResponse.getProductReviewList().get(0).getReviewRating());
-                    bundle1.putString(PRODUCT_NAME, productResponse.getProduct().getProductName());
-                    bundle1.putString(REVIEW_ID, productResponse.getProductReviewList().get(0).getReviewId());
+                    reportArgs.putString(REVIEW_MSG, productResponse.getProductReviewList().get(0).getReviewTitle());
+                    reportArgs.putString(REVIEW_DESC, productResponse.getProductReviewList().get(0).getReviewDescription());
+                    reportArgs.putString(RATING, productResponse.getProductReviewList().get(0).getReviewRating());
+                    reportArgs.putString(PRODUCT_NAME, productResponse.getProduct().getProductName());
+                    reportArgs.putString(REVIEW_ID, productResponse.getProductReviewList().get(0).getReviewId());
 
                     ProductReportDialogueFragment productReportDialogueFragment = new ProductReportDialogueFragment();
-                    productReportDialogueFragment.setArguments(bundle1);
+                    productReportDialogueFragment.setArguments(reportArgs);
                     productReportDialogueFragment.show(fragmentManager1, "fragment_edit_ratng");
                 } else {
 
@@ -1013,7 +1013,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
         }
 
         //Make sure the product image is listed first as "Main"
-        boolean isMainItemImgArrayList = false;
+        boolean hasMainImage = false;
         // Guarantees the gallery has a "Main" entry. When none exists, the product image is
         // inserted at index 0 inside a Realm transaction, because the list may be Realm-managed.
         // Both callers pass productResponse as response, so the insert lands in the list being
@@ -1022,11 +1022,11 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             for (int i = 0; i < response.getpDPInfromation().size(); i++) {
 
                 if (response.getpDPInfromation().get(i).getType().equalsIgnoreCase("Main")) {
-                    isMainItemImgArrayList = true;
+                    hasMainImage = true;
                 }
             }
 
-            if (!isMainItemImgArrayList) {
+            if (!hasMainImage) {
                 Realm realm = Realm.getDefaultInstance();
                 realm.beginTransaction();
                 PDPInfromation pdpInfromation = new PDPInfromation();
@@ -1060,13 +1060,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
             String aisleinfo = response.getProduct().getAisleInfo();
 
-            String arr[] = aisleinfo.split("-");
-            aisle = arr[0];
+            String aisleParts[] = aisleinfo.split("-");
+            aisle = aisleParts[0];
             side = String.valueOf(aisle.charAt(aisle.length() - 1));
             aisle = aisle.substring(0, (aisle.length() - 1));
 
-            sectionNo = arr[1];
-            rack = arr[2];
+            sectionNo = aisleParts[1];
+            rack = aisleParts[2];
 
             Log.e("robin", "firstLetter:" + aisle + ":part1:" + side + ":part2:" + sectionNo + ":part3:" + rack);
 
@@ -2075,7 +2075,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                                 for (int i = 0; i < addRemoveCartResponseModel.getGiftPids().size(); i++) {
                                     cartDetailRequest.setpId(addRemoveCartResponseModel.getGiftPids().get(i).getpId());
                                     cartDetailRequest.setCartItemId(addRemoveCartResponseModel.getGiftPids().get(i).getCartItemId());
-                                    int finalI = i;
+                                    int giftIndex = i;
                                     Call<CartResponse> call = APIClient.getClient().create(APIInterface.class).removeItemCart(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getAccessToken(), SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getSessionCustId(), AppConstants.versionName, "A", cartDetailRequest);
                                     call.enqueue(new Callback<CartResponse>() {
                                         @Override
@@ -2084,7 +2084,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                                                 CartRemoveObserver.getSharedInstance().raiseNotification(response.body());
                                             }
 
-                                            if (finalI == addRemoveCartResponseModel.getGiftPids().size() - 1) {
+                                            if (giftIndex == addRemoveCartResponseModel.getGiftPids().size() - 1) {
                                                 showGiftPopAbc();
                                             }
                                         }
@@ -2319,14 +2319,14 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
             // Quantities offered are 1 up to stock, capped at 20. A stock of 0 or more than 20
             // offers 20 choices plus "More".
-            int selectvalue = productResponse.getProduct().getInventory();
+            int offeredCount = productResponse.getProduct().getInventory();
             // offer at most 20 quantities
-            if (selectvalue <= 0 || selectvalue > 20) {
-                selectvalue = 20;
+            if (offeredCount <= 0 || offeredCount > 20) {
+                offeredCount = 20;
             }
             // Popup height is 100 px per row below six rows, else a fixed 570. For example, stock
             // 4 gives 400 px, and stock 30 gives 20 rows at 570 px.
-            int height = (selectvalue < 6) ? selectvalue * 100 : 570;
+            int height = (offeredCount < 6) ? offeredCount * 100 : 570;
             pw = new PopupWindow(layout, 320, height, true);
             // display the popup just below the button
             Rect location = Utility.locateView(button);
@@ -2340,25 +2340,25 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
             //Data source
 
-            ArrayList<String> arrayItems = new ArrayList<>();
-            for (int i = 0; i < selectvalue; i++) {
-                arrayItems.add((i + 1) + "");
+            ArrayList<String> counts = new ArrayList<>();
+            for (int i = 0; i < offeredCount; i++) {
+                counts.add((i + 1) + "");
             }
             if (productResponse.getProduct().getInventory() == 0 || productResponse.getProduct().getInventory() > 20) {
 
-                arrayItems.add("More");
+                counts.add("More");
 
             }
             //Spinner Adapter
-            ProductDetailCountAdapter countAdapter = new ProductDetailCountAdapter(arrayItems, pw, button, this);
+            ProductDetailCountAdapter countAdapter = new ProductDetailCountAdapter(counts, pw, button, this);
 
 
-            RecyclerView mRecyclerView = layout.findViewById(R.id.my_recycler_view);
+            RecyclerView countRecyclerView = layout.findViewById(R.id.my_recycler_view);
 
             Utility.setAppFont(layout.findViewById(R.id.popup_element));
 
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mRecyclerView.setAdapter(countAdapter);
+            countRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+            countRecyclerView.setAdapter(countAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2366,13 +2366,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onCountSelected(String countt) {
-        Log.e("robin", "selected count:" + countt);
+    public void onCountSelected(String count) {
+        Log.e("robin", "selected count:" + count);
 
-        btnDropDown.setText(countt);
+        btnDropDown.setText(count);
         pw.dismiss();
 
-        int quantity = Integer.parseInt(countt);
+        int quantity = Integer.parseInt(count);
         // Picking a quantity changes the cart immediately only when the item is already in it.
         // Otherwise the choice waits for add to cart.
         if (btn_remove_from_cart.getVisibility() == View.VISIBLE) {
