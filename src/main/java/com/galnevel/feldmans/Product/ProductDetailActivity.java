@@ -386,7 +386,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     TextView tv_instore_only;
 
 
-    private PopupWindow pw;
+    private PopupWindow countPopup;
     private ProdcutDetailCountListner prodcutDetailCountListner;
     ProductResponseModel productResponse;
 
@@ -795,7 +795,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     int addedQuantity = Integer.parseInt(btnDropDown.getText().toString());
                     // Copies the shared item bundle so that adding "quantity" does not alter the
                     // bundle used by the view_item and wishlist events.
-                    Bundle cartItem = new Bundle(itemJeggings);
+                    Bundle cartItem = new Bundle(analyticsItem);
                     cartItem.putLong("quantity", addedQuantity);
 
                     Bundle productbundle = new Bundle();
@@ -946,7 +946,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onSpinnerClicked(String string) {
-        pw.dismiss();
+        countPopup.dismiss();
     }
 
     private void showDeleteDialogue() {
@@ -1172,14 +1172,14 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
 
 
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_ID, productResponse.getProduct().getSKU());
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_NAME, productResponse.getProduct().getProductName());
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, productResponse.getCategory());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_ID, productResponse.getProduct().getSKU());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_NAME, productResponse.getProduct().getProductName());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, productResponse.getCategory());
 
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, productResponse.getProduct().getPrice());
-        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{itemJeggings});
+        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{analyticsItem});
 
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle);
 
@@ -1767,7 +1767,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
      * Shared analytics item bundle, filled on every bind. Events that add fields copy it first
      * instead of changing it.
      */
-    Bundle itemJeggings = new Bundle();
+    Bundle analyticsItem = new Bundle();
 
 
     private boolean loggedProdcutView = false;
@@ -2032,7 +2032,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     if (productResponse != null && productResponse.getProduct() != null) {
                         RealmUitlity.updateFavouriteValueInProducts(pid, favoriteProductUpdateResponse.getFavoriteStatus());
                         if (favoriteProductUpdateResponse.getFavoriteStatus()) {
-                            Bundle wishlistItem = new Bundle(itemJeggings);
+                            Bundle wishlistItem = new Bundle(analyticsItem);
                             wishlistItem.putLong("quantity", 1);
 
                             Bundle productbundle = new Bundle();
@@ -2327,16 +2327,16 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             // Popup height is 100 px per row below six rows, else a fixed 570. For example, stock
             // 4 gives 400 px, and stock 30 gives 20 rows at 570 px.
             int height = (offeredCount < 6) ? offeredCount * 100 : 570;
-            pw = new PopupWindow(layout, 320, height, true);
+            countPopup = new PopupWindow(layout, 320, height, true);
             // display the popup just below the button
             Rect location = Utility.locateView(button);
-            pw.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
+            countPopup.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
 
-            pw.setOutsideTouchable(true);
-            pw.setFocusable(true);
+            countPopup.setOutsideTouchable(true);
+            countPopup.setFocusable(true);
 
 
-            pw.setBackgroundDrawable(new BitmapDrawable());
+            countPopup.setBackgroundDrawable(new BitmapDrawable());
 
             //Data source
 
@@ -2350,7 +2350,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
             }
             //Spinner Adapter
-            ProductDetailCountAdapter countAdapter = new ProductDetailCountAdapter(counts, pw, button, this);
+            ProductDetailCountAdapter countAdapter = new ProductDetailCountAdapter(counts, countPopup, button, this);
 
 
             RecyclerView countRecyclerView = layout.findViewById(R.id.my_recycler_view);
@@ -2370,7 +2370,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
         Log.e("robin", "selected count:" + count);
 
         btnDropDown.setText(count);
-        pw.dismiss();
+        countPopup.dismiss();
 
         int quantity = Integer.parseInt(count);
         // Picking a quantity changes the cart immediately only when the item is already in it.
