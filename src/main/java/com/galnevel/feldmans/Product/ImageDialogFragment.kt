@@ -47,7 +47,6 @@ class ImageDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The dialog exists only when the fragment is shown as a dialog; when embedded as a plain
         // fragment, the sizing is skipped.
-        val dialog = dialog
         dialog?.window?.let { dialogWindow ->
 
             val layoutParams = dialogWindow.attributes

@@ -402,8 +402,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
      */
     public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
 
-        String packageName = "com.android.chrome";
-        customTabsIntent.intent.setPackage(packageName);
+        customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, uri);
 
 
@@ -847,9 +846,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     builder.setShowTitle(false);
                     builder.setToolbarColor(Color.parseColor(AppConstants.themeColor));
-                    CustomTabsIntent customTabsIntent = builder.build();
-
-                    openCustomTab(ProductDetailActivity.this, customTabsIntent, Uri.parse(productResponse.getProduct().getWebARLink()));
+                    openCustomTab(ProductDetailActivity.this, builder.build(), Uri.parse(productResponse.getProduct().getWebARLink()));
 
                 } else {
                     Log.e("robin", "invalid url:" + productResponse.getProduct().getWebARLink());
@@ -1039,8 +1036,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             }
 
             others_images_rv.setVisibility(View.VISIBLE);
-            LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(ProductDetailActivity.this, LinearLayoutManager.HORIZONTAL, false);
-            others_images_rv.setLayoutManager(horizontalLayoutManagaer);
+            others_images_rv.setLayoutManager(new LinearLayoutManager(ProductDetailActivity.this, LinearLayoutManager.HORIZONTAL, false));
             pdPotherImagesAdapter = new PDPotherImagesAdapter(response.getpDPInfromation(), this, ProductDetailActivity.this);
             others_images_rv.setAdapter(pdPotherImagesAdapter);
 
@@ -1058,9 +1054,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             String rack = "";
 
 
-            String aisleinfo = response.getProduct().getAisleInfo();
-
-            String aisleParts[] = aisleinfo.split("-");
+            String aisleParts[] = response.getProduct().getAisleInfo().split("-");
             aisle = aisleParts[0];
             side = String.valueOf(aisle.charAt(aisle.length() - 1));
             aisle = aisle.substring(0, (aisle.length() - 1));
