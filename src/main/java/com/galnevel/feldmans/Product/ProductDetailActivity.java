@@ -18,7 +18,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.URLUtil;
 import android.widget.Button;
@@ -387,7 +386,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     TextView tv_instore_only;
 
 
-    private PopupWindow pw;
+    private PopupWindow countPopup;
     private ProdcutDetailCountListner prodcutDetailCountListner;
     ProductResponseModel productResponse;
 
@@ -403,8 +402,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
      */
     public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
 
-        String packageName = "com.android.chrome";
-        customTabsIntent.intent.setPackage(packageName);
+        customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, uri);
 
 
@@ -474,7 +472,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onScrollChanged() {
 
-                int scrollY = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
+                int contentBottom = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
                 int viewHeight = scrollView.getHeight();
                 int scrollPosition = scrollView.getScrollY();
             }
@@ -697,17 +695,17 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                         ft.remove(prev).commit();
                     }
 
-                    Bundle bundle1 = new Bundle();
+                    Bundle ratingArgs = new Bundle();
 
                     // Passing the existing rating and text puts the dialog into edit mode. Without
                     // them it opens empty for a new review.
                     if (productResponse.getUserReview() != null && productResponse.getUserReview().getReviewRating() != null) {
-                        bundle1.putString(RATING_DESC, productResponse.getUserReview().getReviewDescription());
-                        bundle1.putString(RATING_GIVEN, productResponse.getUserReview().getReviewRating());
+                        ratingArgs.putString(RATING_DESC, productResponse.getUserReview().getReviewDescription());
+                        ratingArgs.putString(RATING_GIVEN, productResponse.getUserReview().getReviewRating());
                     }
 
                     ProductRatingDialogueFragment productRatingDialogueFragment = new ProductRatingDialogueFragment();
-                    productRatingDialogueFragment.setArguments(bundle1);
+                    productRatingDialogueFragment.setArguments(ratingArgs);
                     productRatingDialogueFragment.show(fragmentManager, "fragment_edit_ratng");
                 } else {
                     goToLogin();
@@ -766,23 +764,23 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     return;
                 }
 
-                String btntxt = btn_add_to_cart.getText().toString();
+                String buttonText = btn_add_to_cart.getText().toString();
 
                 // The quantity comes from the dropdown button's text, which is always set to a
                 // number by bindProductDetails or by onCountSelected.
-                int quanti = Integer.parseInt(btnDropDown.getText().toString());
+                int quantity = Integer.parseInt(btnDropDown.getText().toString());
 
                 // Blocks requests larger than stock. For example, 5 selected with inventory 3
                 // shows "Total available quantity is 3" and sends nothing.
-                if (productResponse.getProduct().getInventory() < quanti) {
+                if (productResponse.getProduct().getInventory() < quantity) {
 
                     FragmentManager fm = getSupportFragmentManager();
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("success_info",
+                    Bundle dialogArgs = new Bundle();
+                    dialogArgs.putString("success_info",
                             "Total available quantity is " + productResponse.getProduct().getInventory());
 
                     SuccessDialogue successDialogue = new SuccessDialogue();
-                    successDialogue.setArguments(bundle1);
+                    successDialogue.setArguments(dialogArgs);
                     successDialogue.setCancelable(false);
                     successDialogue.show(fm, "report_abuce_review");
 
@@ -792,19 +790,19 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
                 // The Firebase add_to_cart event is logged only when the button reads "add to
                 // cart". Other labels, such as the already-purchased state, skip it.
-                if (btntxt.equalsIgnoreCase(getString(R.string.add_to_cart))) {
-                    int quantiadd = Integer.parseInt(btnDropDown.getText().toString());
+                if (buttonText.equalsIgnoreCase(getString(R.string.add_to_cart))) {
+                    int addedQuantity = Integer.parseInt(btnDropDown.getText().toString());
                     // Copies the shared item bundle so that adding "quantity" does not alter the
                     // bundle used by the view_item and wishlist events.
-                    Bundle logAddCart = new Bundle(itemJeggings);
-                    logAddCart.putLong("quantity", quantiadd);
+                    Bundle cartItem = new Bundle(analyticsItem);
+                    cartItem.putLong("quantity", addedQuantity);
 
                     Bundle productbundle = new Bundle();
                     productbundle.putString("currency", "USD");
                     // Event value is quantity times unit price. For example, 3 × 19.99 gives
                     // 59.97.
-                    productbundle.putDouble("value", quantiadd * productResponse.getProduct().getPrice());
-                    productbundle.putParcelableArray("items", new Parcelable[]{logAddCart});
+                    productbundle.putDouble("value", addedQuantity * productResponse.getProduct().getPrice());
+                    productbundle.putParcelableArray("items", new Parcelable[]{cartItem});
 
                     mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, productbundle);
                 }
@@ -835,22 +833,20 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                 }
                 break;
             case R.id.btn_show_other_locations:
-                Bundle bundlee = new Bundle();
-                bundlee.putInt("pid", pid);
-                bundlee.putString("upc", productResponse.getProduct().getUPC());
-                bundlee.putInt(PRODUCT_ID, productResponse.getProduct().getProductId());
-                Utility.gotoActivity(this, ProductStoreSelectionActivity.class, false, bundlee);
+                Bundle locationExtras = new Bundle();
+                locationExtras.putInt("pid", pid);
+                locationExtras.putString("upc", productResponse.getProduct().getUPC());
+                locationExtras.putInt(PRODUCT_ID, productResponse.getProduct().getProductId());
+                Utility.gotoActivity(this, ProductStoreSelectionActivity.class, false, locationExtras);
                 break;
             case R.id.img_ar:
                 // The AR link opens only if URLUtil accepts it; otherwise it is only logged.
-                boolean isUrlEmailValid = URLUtil.isValidUrl(productResponse.getProduct().getWebARLink());
-                if (isUrlEmailValid) {
+                boolean isArLinkValid = URLUtil.isValidUrl(productResponse.getProduct().getWebARLink());
+                if (isArLinkValid) {
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     builder.setShowTitle(false);
                     builder.setToolbarColor(Color.parseColor(AppConstants.themeColor));
-                    CustomTabsIntent customTabsIntent = builder.build();
-
-                    openCustomTab(ProductDetailActivity.this, customTabsIntent, Uri.parse(productResponse.getProduct().getWebARLink()));
+                    openCustomTab(ProductDetailActivity.this, builder.build(), Uri.parse(productResponse.getProduct().getWebARLink()));
 
                 } else {
                     Log.e("robin", "invalid url:" + productResponse.getProduct().getWebARLink());
@@ -867,13 +863,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     ft.remove(prev).commit();
                 }
 
-                Bundle bundle2 = new Bundle();
+                Bundle imageArgs = new Bundle();
                 // Sends the image currently on screen. That may be a gallery image chosen in
                 // onImageSelected, not the main product image.
-                bundle2.putString("image_url", loadedImage);
+                imageArgs.putString("image_url", loadedImage);
 
                 ImageDialogFragment imageDialogFragment = new ImageDialogFragment();
-                imageDialogFragment.setArguments(bundle2);
+                imageDialogFragment.setArguments(imageArgs);
                 imageDialogFragment.show(fragmentManager, "ImageDialogFragment");
 
 
@@ -887,20 +883,20 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                         ft.remove(prev1).commit();
                     }
 
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putInt(PRODUCT_ID, productResponse.getProduct().getPid());
-                    bundle1.putString(UPC, productResponse.getProduct().getUPC());
+                    Bundle reportArgs = new Bundle();
+                    reportArgs.putInt(PRODUCT_ID, productResponse.getProduct().getPid());
+                    reportArgs.putString(UPC, productResponse.getProduct().getUPC());
                     // Reporting always targets the first review in the list, which is the one
                     // shown by bindOtherUserRating.
-                    bundle1.putString(REVIEW_MSG, productResponse.getProductReviewList().get(0).getReviewTitle());
-                    bundle1.putString(REVIEW_DESC, productResponse.getProductReviewList().get(0).getReviewDescription());
-                    bundle1.putString(RATING, productResponse.getProductReviewList().get(0).getReviewRating());
-                    bundle1.putString(PRODUCT_NAME, productResponse.getProduct().getProductName());
-                    bundle1.putString(REVIEW_ID, productResponse.getProductReviewList().get(0).getReviewId());
+                    reportArgs.putString(REVIEW_MSG, productResponse.getProductReviewList().get(0).getReviewTitle());
+                    reportArgs.putString(REVIEW_DESC, productResponse.getProductReviewList().get(0).getReviewDescription());
+                    reportArgs.putString(RATING, productResponse.getProductReviewList().get(0).getReviewRating());
+                    reportArgs.putString(PRODUCT_NAME, productResponse.getProduct().getProductName());
+                    reportArgs.putString(REVIEW_ID, productResponse.getProductReviewList().get(0).getReviewId());
 
-                    ProductReportDialogueFragment productRatingDialogueFragment = new ProductReportDialogueFragment();
-                    productRatingDialogueFragment.setArguments(bundle1);
-                    productRatingDialogueFragment.show(fragmentManager1, "fragment_edit_ratng");
+                    ProductReportDialogueFragment productReportDialogueFragment = new ProductReportDialogueFragment();
+                    productReportDialogueFragment.setArguments(reportArgs);
+                    productReportDialogueFragment.show(fragmentManager1, "fragment_edit_ratng");
                 } else {
 
                     Utility.showToast("Please login report", this);
@@ -947,7 +943,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onSpinnerClicked(String string) {
-        pw.dismiss();
+        countPopup.dismiss();
     }
 
     private void showDeleteDialogue() {
@@ -1014,7 +1010,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
         }
 
         //Make sure the product image is listed first as "Main"
-        boolean isMainItemImgArrayList = false;
+        boolean hasMainImage = false;
         // Guarantees the gallery has a "Main" entry. When none exists, the product image is
         // inserted at index 0 inside a Realm transaction, because the list may be Realm-managed.
         // Both callers pass productResponse as response, so the insert lands in the list being
@@ -1023,11 +1019,11 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             for (int i = 0; i < response.getpDPInfromation().size(); i++) {
 
                 if (response.getpDPInfromation().get(i).getType().equalsIgnoreCase("Main")) {
-                    isMainItemImgArrayList = true;
+                    hasMainImage = true;
                 }
             }
 
-            if (!isMainItemImgArrayList) {
+            if (!hasMainImage) {
                 Realm realm = Realm.getDefaultInstance();
                 realm.beginTransaction();
                 PDPInfromation pdpInfromation = new PDPInfromation();
@@ -1040,8 +1036,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             }
 
             others_images_rv.setVisibility(View.VISIBLE);
-            LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(ProductDetailActivity.this, LinearLayoutManager.HORIZONTAL, false);
-            others_images_rv.setLayoutManager(horizontalLayoutManagaer);
+            others_images_rv.setLayoutManager(new LinearLayoutManager(ProductDetailActivity.this, LinearLayoutManager.HORIZONTAL, false));
             pdPotherImagesAdapter = new PDPotherImagesAdapter(response.getpDPInfromation(), this, ProductDetailActivity.this);
             others_images_rv.setAdapter(pdPotherImagesAdapter);
 
@@ -1053,33 +1048,31 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
         //Aisle, given as "<aisle><L|R>-<section>-<shelf>"
         if (!TextUtils.isEmpty(response.getProduct().getAisleInfo()))
         {
+            String side = "";
             String aisle = "";
-            String sidee = "";
             String sectionNo = "";
             String rack = "";
 
 
-            String aisleinfo = response.getProduct().getAisleInfo();
+            String aisleParts[] = response.getProduct().getAisleInfo().split("-");
+            aisle = aisleParts[0];
+            side = String.valueOf(aisle.charAt(aisle.length() - 1));
+            aisle = aisle.substring(0, (aisle.length() - 1));
 
-            String arr[] = aisleinfo.split("-");
-            sidee = arr[0];
-            aisle = String.valueOf(sidee.charAt(sidee.length() - 1));
-            sidee = sidee.substring(0, (sidee.length() - 1));
+            sectionNo = aisleParts[1];
+            rack = aisleParts[2];
 
-            sectionNo = arr[1];
-            rack = arr[2];
-
-            Log.e("robin", "firstLetter:" + sidee + ":part1:" + aisle + ":part2:" + sectionNo + ":part3:" + rack);
+            Log.e("robin", "firstLetter:" + aisle + ":part1:" + side + ":part2:" + sectionNo + ":part3:" + rack);
 
 
             // Any side letter other than L, including a digit when the letter is missing, is shown
             // as Right Side.
-            aisle = aisle.equalsIgnoreCase("L") ? "Left Side" : "Right Side";
+            side = side.equalsIgnoreCase("L") ? "Left Side" : "Right Side";
 
 
             ll_aisel.setVisibility(View.VISIBLE);
-            tv_aisel.setText("Aisle " + sidee);
-            tv_aisel_side.setText(aisle);
+            tv_aisel.setText("Aisle " + aisle);
+            tv_aisel_side.setText(side);
             tv_aisel_section.setText("Section " + sectionNo);
             tv_aisel_shelf.setText("Shelf " + rack);
         } else {
@@ -1173,14 +1166,14 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
 
 
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_ID, productResponse.getProduct().getSKU());
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_NAME, productResponse.getProduct().getProductName());
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, productResponse.getCategory());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_ID, productResponse.getProduct().getSKU());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_NAME, productResponse.getProduct().getProductName());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, productResponse.getCategory());
 
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, productResponse.getProduct().getPrice());
-        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{itemJeggings});
+        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{analyticsItem});
 
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle);
 
@@ -1768,7 +1761,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
      * Shared analytics item bundle, filled on every bind. Events that add fields copy it first
      * instead of changing it.
      */
-    Bundle itemJeggings = new Bundle();
+    Bundle analyticsItem = new Bundle();
 
 
     private boolean loggedProdcutView = false;
@@ -1920,8 +1913,8 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                         //Sorting images from BE
                         Collections.sort(productResponse.getpDPInfromation(), new Comparator<PDPInfromation>() {
                             @Override
-                            public int compare(PDPInfromation o1, PDPInfromation o2) {
-                                return (o1.getSortOrder() - o2.getSortOrder());
+                            public int compare(PDPInfromation image1, PDPInfromation image2) {
+                                return (image1.getSortOrder() - image2.getSortOrder());
                             }
                         });
 
@@ -1956,8 +1949,8 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
 
                             Collections.sort(productGetListResponse.getListProduct(), new Comparator<Product>() {
                                 @Override
-                                public int compare(Product o1, Product o2) {
-                                    return (o1.getSortNumber() - o2.getSortNumber());
+                                public int compare(Product product1, Product product2) {
+                                    return (product1.getSortNumber() - product2.getSortNumber());
                                 }
                             });
 
@@ -2033,13 +2026,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                     if (productResponse != null && productResponse.getProduct() != null) {
                         RealmUitlity.updateFavouriteValueInProducts(pid, favoriteProductUpdateResponse.getFavoriteStatus());
                         if (favoriteProductUpdateResponse.getFavoriteStatus()) {
-                            Bundle logAddCart = new Bundle(itemJeggings);
-                            logAddCart.putLong("quantity", 1);
+                            Bundle wishlistItem = new Bundle(analyticsItem);
+                            wishlistItem.putLong("quantity", 1);
 
                             Bundle productbundle = new Bundle();
                             productbundle.putString("currency", "USD");
                             productbundle.putDouble("value", 1 * productResponse.getProduct().getPrice());
-                            productbundle.putParcelableArray("items", new Parcelable[]{logAddCart});
+                            productbundle.putParcelableArray("items", new Parcelable[]{wishlistItem});
 
                             mFirebaseAnalytics.logEvent("add_to_wishlist", productbundle);
                         }
@@ -2076,7 +2069,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                                 for (int i = 0; i < addRemoveCartResponseModel.getGiftPids().size(); i++) {
                                     cartDetailRequest.setpId(addRemoveCartResponseModel.getGiftPids().get(i).getpId());
                                     cartDetailRequest.setCartItemId(addRemoveCartResponseModel.getGiftPids().get(i).getCartItemId());
-                                    int finalI = i;
+                                    int giftIndex = i;
                                     Call<CartResponse> call = APIClient.getClient().create(APIInterface.class).removeItemCart(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getAccessToken(), SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getSessionCustId(), AppConstants.versionName, "A", cartDetailRequest);
                                     call.enqueue(new Callback<CartResponse>() {
                                         @Override
@@ -2085,7 +2078,7 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
                                                 CartRemoveObserver.getSharedInstance().raiseNotification(response.body());
                                             }
 
-                                            if (finalI == addRemoveCartResponseModel.getGiftPids().size() - 1) {
+                                            if (giftIndex == addRemoveCartResponseModel.getGiftPids().size() - 1) {
                                                 showGiftPopAbc();
                                             }
                                         }
@@ -2315,51 +2308,51 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
             LayoutInflater inflater = (LayoutInflater) getSystemService(this.LAYOUT_INFLATER_SERVICE);
             //Inflate the view from a predefined XML layout
             View layout = inflater.inflate(R.layout.product_count_popup_window,
-                    (ViewGroup) findViewById(R.id.popup_element));
+                    findViewById(R.id.popup_element));
 
 
             // Quantities offered are 1 up to stock, capped at 20. A stock of 0 or more than 20
             // offers 20 choices plus "More".
-            int selectvalue = productResponse.getProduct().getInventory();
+            int offeredCount = productResponse.getProduct().getInventory();
             // offer at most 20 quantities
-            if (selectvalue <= 0 || selectvalue > 20) {
-                selectvalue = 20;
+            if (offeredCount <= 0 || offeredCount > 20) {
+                offeredCount = 20;
             }
             // Popup height is 100 px per row below six rows, else a fixed 570. For example, stock
             // 4 gives 400 px, and stock 30 gives 20 rows at 570 px.
-            int height = (selectvalue < 6) ? selectvalue * 100 : 570;
-            pw = new PopupWindow(layout, 320, height, true);
+            int height = (offeredCount < 6) ? offeredCount * 100 : 570;
+            countPopup = new PopupWindow(layout, 320, height, true);
             // display the popup just below the button
             Rect location = Utility.locateView(button);
-            pw.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
+            countPopup.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
 
-            pw.setOutsideTouchable(true);
-            pw.setFocusable(true);
+            countPopup.setOutsideTouchable(true);
+            countPopup.setFocusable(true);
 
 
-            pw.setBackgroundDrawable(new BitmapDrawable());
+            countPopup.setBackgroundDrawable(new BitmapDrawable());
 
             //Data source
 
-            ArrayList<String> arrayItems = new ArrayList<>();
-            for (int i = 0; i < selectvalue; i++) {
-                arrayItems.add((i + 1) + "");
+            ArrayList<String> counts = new ArrayList<>();
+            for (int i = 0; i < offeredCount; i++) {
+                counts.add((i + 1) + "");
             }
             if (productResponse.getProduct().getInventory() == 0 || productResponse.getProduct().getInventory() > 20) {
 
-                arrayItems.add("More");
+                counts.add("More");
 
             }
             //Spinner Adapter
-            ProductDetailCountAdapter spinnerArrayAdapter = new ProductDetailCountAdapter(arrayItems, pw, button, this);
+            ProductDetailCountAdapter countAdapter = new ProductDetailCountAdapter(counts, countPopup, button, this);
 
 
-            RecyclerView mRecyclerView = (RecyclerView) layout.findViewById(R.id.my_recycler_view);
+            RecyclerView countRecyclerView = layout.findViewById(R.id.my_recycler_view);
 
-            Utility.setAppFont((LinearLayout) layout.findViewById(R.id.popup_element));
+            Utility.setAppFont(layout.findViewById(R.id.popup_element));
 
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mRecyclerView.setAdapter(spinnerArrayAdapter);
+            countRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+            countRecyclerView.setAdapter(countAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2367,13 +2360,13 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onCountSelected(String countt) {
-        Log.e("robin", "selected count:" + countt);
+    public void onCountSelected(String count) {
+        Log.e("robin", "selected count:" + count);
 
-        btnDropDown.setText(countt);
-        pw.dismiss();
+        btnDropDown.setText(count);
+        countPopup.dismiss();
 
-        int quantity = Integer.parseInt(countt);
+        int quantity = Integer.parseInt(count);
         // Picking a quantity changes the cart immediately only when the item is already in it.
         // Otherwise the choice waits for add to cart.
         if (btn_remove_from_cart.getVisibility() == View.VISIBLE) {
@@ -2618,19 +2611,19 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onImageSelected(String loadedImage) {
+    public void onImageSelected(String url) {
 
         // ".mp4" entries open the video screen; any other entry replaces the main image and
         // becomes the image passed to the full-screen viewer.
-        if (loadedImage.endsWith(".mp4")) {
+        if (url.endsWith(".mp4")) {
             Bundle bundle = new Bundle();
-            bundle.putString("video_url", loadedImage);
+            bundle.putString("video_url", url);
             Utility.gotoActivity(this, VideoDialogFragment.class, false, bundle);
         } else {
 
 
-            Glide.with(this).load(loadedImage).into(img_product);
-            this.loadedImage = loadedImage;
+            Glide.with(this).load(url).into(img_product);
+            this.loadedImage = url;
         }
     }
 }
