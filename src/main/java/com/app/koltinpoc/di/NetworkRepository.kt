@@ -106,12 +106,12 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
+                    val body = apiRespone.body()
+                    if (body != null)
                         // A 200 with an empty or null body is reported as Error(204, "No Content")
                         // rather than Success, so callers never receive a null payload inside
                         // Success.
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -155,9 +155,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -197,9 +197,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -242,9 +242,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -285,9 +285,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -327,9 +327,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -369,9 +369,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -405,9 +405,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -448,9 +448,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -493,9 +493,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -538,9 +538,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -580,9 +580,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -622,9 +622,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -664,9 +664,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -708,9 +708,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
@@ -750,9 +750,9 @@ class NetworkRepository @Inject constructor(
         return try {
             when (apiRespone.code()) {
                 200 -> {
-                    val Success = apiRespone.body()
-                    if (Success != null)
-                        ApiResult.Success(Success) else ApiResult.Error(204, "No Content")
+                    val body = apiRespone.body()
+                    if (body != null)
+                        ApiResult.Success(body) else ApiResult.Error(204, "No Content")
                 }
 
                 400 -> ApiResult.Error(400, "Bad Request")
