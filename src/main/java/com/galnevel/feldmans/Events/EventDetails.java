@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -447,7 +446,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     private void initiatePopupWindow(Button button) {
         try {
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View layout = inflater.inflate(R.layout.product_count_popup_window, (ViewGroup) findViewById(R.id.popup_element));
+            View layout = inflater.inflate(R.layout.product_count_popup_window, findViewById(R.id.popup_element));
             int count = 0;
             // The picker lists at most 20 entries. For example, 7 available tickets give 1 to 7,
             // and 35 give 1 to 20 followed by "More".
@@ -480,7 +479,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             }
             ProductDetailCountAdapter productDetailCountAdapter = new ProductDetailCountAdapter(list, pw, button, EventDetails.this, avaibaleTickets);
             RecyclerView myRecyclerView = layout.findViewById(R.id.my_recycler_view);
-            LinearLayout ll_popup = (LinearLayout) layout.findViewById(R.id.popup_element);
+            LinearLayout ll_popup = layout.findViewById(R.id.popup_element);
             Utility.setAppFont(ll_popup);
             myRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             myRecyclerView.setAdapter(productDetailCountAdapter);
