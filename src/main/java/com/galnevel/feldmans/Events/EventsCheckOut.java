@@ -173,20 +173,20 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
     private void addObservers() {
         EventsPriceObserver.getSharedInstance().addObserver(this);
         StripePaymentIntentObserver.getSharedInstance().addObserver(this);
-        PaymentMethodsObserver.getSharedInstance().addObserver((Observer) this);
+        PaymentMethodsObserver.getSharedInstance().addObserver(this);
         CardTransactionSetupObserver.getSharedInstance().addObserver(this);
         EventPurchseObserver.getSharedInstance().addObserver(this);
-        ErrorObserver.getSharedInstance().addObserver((Observer) this);
+        ErrorObserver.getSharedInstance().addObserver(this);
 
     }
 
     private void deleteObservers() {
         EventsPriceObserver.getSharedInstance().deleteObserver(this);
         CardTransactionSetupObserver.getSharedInstance().deleteObserver(this);
-        PaymentMethodsObserver.getSharedInstance().deleteObserver((Observer) this);
-        EventPurchseObserver.getSharedInstance().deleteObserver((Observer) this);
-        StripePaymentIntentObserver.getSharedInstance().deleteObserver((Observer) this);
-        ErrorObserver.getSharedInstance().deleteObserver((Observer) this);
+        PaymentMethodsObserver.getSharedInstance().deleteObserver(this);
+        EventPurchseObserver.getSharedInstance().deleteObserver(this);
+        StripePaymentIntentObserver.getSharedInstance().deleteObserver(this);
+        ErrorObserver.getSharedInstance().deleteObserver(this);
 
     }
 
@@ -346,17 +346,17 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
                 if (view == null) {
                     view = LayoutInflater.from(getContext()).inflate(R.layout.spinner_drop_down_row_lines, viewGroup, false);
                     TextView textView = view.findViewById(R.id.tv_spinner);
-                    textView.setText(((PaymentCardLst) cards.get(i)).getTruncatedCardNumber());
+                    textView.setText(cards.get(i).getTruncatedCardNumber());
                 } else {
                     TextView textView = view.findViewById(R.id.tv_spinner);
-                    textView.setText(((PaymentCardLst) cards.get(i)).getTruncatedCardNumber());
+                    textView.setText(cards.get(i).getTruncatedCardNumber());
                 }
                 return view;
             }
 
             public View getView(int i, View view, ViewGroup viewGroup) {
                 view = super.getView(i, view, viewGroup);
-                ((TextView) view).setText(((PaymentCardLst) cards.get(i)).getTruncatedCardNumber());
+                ((TextView) view).setText(cards.get(i).getTruncatedCardNumber());
                 return view;
             }
         };
