@@ -89,8 +89,7 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
         // PaymentSheet has to be constructed during onCreate, because it registers for an activity
         // result. Its callback is onPaymentSheetResult.
         paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        binding.paymentsRecylerview.setLayoutManager(mLayoutManager);
+        binding.paymentsRecylerview.setLayoutManager(new LinearLayoutManager(this));
         Utility.customDialogConfig(this);
         // A loading dialog is shown until the payment methods list arrives. update() hides it
         // after handling any observer event.
@@ -150,7 +149,6 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
 
     protected void onResume() {
         super.onResume();
-        PaymentCartGetListResponse paymentCartGetListResponse = this.paymentCartGetListResponse;
         // Saved cards are reloaded on return, for example after adding a card in the web view.
         // This is skipped for online payment, which has no card list, and before the first list
         // has loaded.

@@ -332,8 +332,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
 
         if (orderDetails.getListOrderItem() != null) {
             OrderItemsAdapter cartAdapter = new OrderItemsAdapter(orderDetails.getListOrderItem(), this);
-            LinearLayoutManager mManager = new LinearLayoutManager(this);
-            cartItemsRecylerView.setLayoutManager(mManager);
+            cartItemsRecylerView.setLayoutManager(new LinearLayoutManager(this));
             cartItemsRecylerView.setAdapter(cartAdapter);
         }
 
@@ -397,10 +396,8 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         }
 
         if (orderDetails.getListOrderDeliveryStatus() != null) {
-            RealmList<ListOrderDeliverystatus> listOrderDeliverystatus = orderDetails.getListOrderDeliveryStatus();
-            OrderStatusAdapter orderStatusAdapter = new OrderStatusAdapter(listOrderDeliverystatus, orderDetails, this);
-            LinearLayoutManager llm = new LinearLayoutManager(this);
-            order_status_recyclerview.setLayoutManager(llm);
+            OrderStatusAdapter orderStatusAdapter = new OrderStatusAdapter(orderDetails.getListOrderDeliveryStatus(), orderDetails, this);
+            order_status_recyclerview.setLayoutManager(new LinearLayoutManager(this));
             order_status_recyclerview.setAdapter(orderStatusAdapter);
         }
 
@@ -463,8 +460,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         if (orderDetails.getListDiscount() != null && orderDetails.getListDiscount().size() != 0) {
 
             CartDiscountAdapter cartAdapter = new CartDiscountAdapter(orderDetails.getListDiscount(), this);
-            LinearLayoutManager mManager = new LinearLayoutManager(this);
-            discountRecylerView.setLayoutManager(mManager);
+            discountRecylerView.setLayoutManager(new LinearLayoutManager(this));
             discountRecylerView.setAdapter(cartAdapter);
 
             imgSavingsDown.setVisibility(View.VISIBLE);
@@ -492,8 +488,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         if (orderDetails.getListCharge().size() > 0) {
 
             CartChargesAdapter chargesAdapter = new CartChargesAdapter(orderDetails.getListCharge(), this, this, false);
-            LinearLayoutManager llm = new LinearLayoutManager(this);
-            chargesRecylerView.setLayoutManager(llm);
+            chargesRecylerView.setLayoutManager(new LinearLayoutManager(this));
             chargesRecylerView.setAdapter(chargesAdapter);
 
             imgChargesDown.setVisibility(View.VISIBLE);
