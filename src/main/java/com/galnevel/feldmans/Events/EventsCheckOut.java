@@ -230,12 +230,12 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
                         // Event purchases pass an empty order id to the shared success dialog.
                         bundle.putString("order_id", "");
                         bundle.putString("success_info", eventPurchaseResponse.getSuccessMessage());
-                        OrderSuccessDialogue editNameDialogue = new OrderSuccessDialogue();
-                        editNameDialogue.setArguments(bundle);
-                        editNameDialogue.setCancelable(false);
+                        OrderSuccessDialogue orderSuccessDialogue = new OrderSuccessDialogue();
+                        orderSuccessDialogue.setArguments(bundle);
+                        orderSuccessDialogue.setCancelable(false);
                         // The dialog cannot be cancelled, so the only way out is its OK button.
                         // That button leads to onOrderSuccessOkClciked.
-                        editNameDialogue.show(ft, "fragment_edit_ratng");
+                        orderSuccessDialogue.show(ft, "fragment_edit_ratng");
                     } else {
                         FragmentManager ft = getSupportFragmentManager();
                         Utility.showMessageInfoDialogue(eventPurchaseResponse.getErrorMessage(), ft);
