@@ -459,9 +459,9 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         // then toggles it.
         if (orderDetails.getListDiscount() != null && orderDetails.getListDiscount().size() != 0) {
 
-            CartDiscountAdapter cartAdapter = new CartDiscountAdapter(orderDetails.getListDiscount(), this);
+            CartDiscountAdapter discountAdapter = new CartDiscountAdapter(orderDetails.getListDiscount(), this);
             discountRecylerView.setLayoutManager(new LinearLayoutManager(this));
-            discountRecylerView.setAdapter(cartAdapter);
+            discountRecylerView.setAdapter(discountAdapter);
 
             imgSavingsDown.setVisibility(View.VISIBLE);
             imgSavingsDown.setOnClickListener(this);
@@ -601,9 +601,9 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
                     showDeleteDialogue();
                 } else {
                     FragmentManager manager = getSupportFragmentManager();
-                    OrdercancelstoreDialogue orderReviewRatingDialogue = new OrdercancelstoreDialogue();
-                    orderReviewRatingDialogue.setCancelable(false);
-                    orderReviewRatingDialogue.show(manager, "fragment_edit_ratng");
+                    OrdercancelstoreDialogue orderCancelStoreDialogue = new OrdercancelstoreDialogue();
+                    orderCancelStoreDialogue.setCancelable(false);
+                    orderCancelStoreDialogue.show(manager, "fragment_edit_ratng");
                 }
 
                 break;
