@@ -279,20 +279,20 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
         PaymentSheet.Address address = new PaymentSheet.Address.Builder()
                 .build();
         AddressDetails addressDetails = new AddressDetails();
-        PaymentSheet.BillingDetails abc = new PaymentSheet.BillingDetails.Builder()
+        PaymentSheet.BillingDetails billingDetails = new PaymentSheet.BillingDetails.Builder()
                 .email("")
                 .address(address)
                 .name(binding.tvProfileName.getText().toString().trim())
                 .build();
         // Billing detail collection: name Always, phone Never, email Automatic, full address, with
         // the default details attached.
-        PaymentSheet.BillingDetailsCollectionConfiguration newAbc = new PaymentSheet.BillingDetailsCollectionConfiguration(PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Always, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Never, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Automatic, PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Full, true);
+        PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollection = new PaymentSheet.BillingDetailsCollectionConfiguration(PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Always, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Never, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Automatic, PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Full, true);
         PaymentSheet.Configuration stripeConfiguration = new PaymentSheet.Configuration.Builder("" + getString(R.string.app_name))
                 .customer(customerConfig)
                 .allowsDelayedPaymentMethods(true)
                 .googlePay(googlePayConfig)
-                .defaultBillingDetails(abc)
-                .billingDetailsCollectionConfiguration(newAbc)
+                .defaultBillingDetails(billingDetails)
+                .billingDetailsCollectionConfiguration(billingDetailsCollection)
                 .build();
 
         paymentSheet.presentWithPaymentIntent(paymentIntentClientSecret, stripeConfiguration);
