@@ -450,24 +450,24 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
      * sends the account id, and type 8 sends the Stripe intent and customer ids.
      */
     private void purchaseEvent() {
-        EventsPriceRequest PurchaseRequest = new EventsPriceRequest();
-        PurchaseRequest.setEventId(getIntent().getIntExtra("EventId", 0));
-        PurchaseRequest.setEventCartId(eventPriceResponse.getEventCartId());
-        PurchaseRequest.setForterMobileUID(ForterIntegrationUtils.getDeviceUID(this));
+        EventsPriceRequest purchaseRequest = new EventsPriceRequest();
+        purchaseRequest.setEventId(getIntent().getIntExtra("EventId", 0));
+        purchaseRequest.setEventCartId(eventPriceResponse.getEventCartId());
+        purchaseRequest.setForterMobileUID(ForterIntegrationUtils.getDeviceUID(this));
         if (paymentCartGetListResponse.getPaymentTypeId() == 1) {
-            PurchaseRequest.setCardCode(selectPaymentAdapter.getSelectedCardData(true).getCVVNo());
-            PurchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(true).getPaymentAccountID());
+            purchaseRequest.setCardCode(selectPaymentAdapter.getSelectedCardData(true).getCVVNo());
+            purchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(true).getPaymentAccountID());
         } else if (paymentCartGetListResponse.getPaymentTypeId() == 7) {
-            PurchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(false).getPaymentAccountID());
+            purchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(false).getPaymentAccountID());
         } else if (paymentCartGetListResponse.getPaymentTypeId() == 8) {
             // This is reached only after a Completed payment sheet, so stripePaymentIntentResponse
             // has been set by then.
-            PurchaseRequest.setStripePaymentIntentId(stripePaymentIntentResponse.getStripePaymentIntentId());
-            PurchaseRequest.setStripeCustomerId(stripePaymentIntentResponse.getStripeCustomerId());
+            purchaseRequest.setStripePaymentIntentId(stripePaymentIntentResponse.getStripePaymentIntentId());
+            purchaseRequest.setStripeCustomerId(stripePaymentIntentResponse.getStripeCustomerId());
         }
-        PurchaseRequest.setPaymentTypeId(paymentCartGetListResponse.getPaymentTypeId());
+        purchaseRequest.setPaymentTypeId(paymentCartGetListResponse.getPaymentTypeId());
         Utility.showORHideDialog(true, "");
-        APICallSingleton.getInstance(this).makeEventPurchase(this, PurchaseRequest);
+        APICallSingleton.getInstance(this).makeEventPurchase(this, purchaseRequest);
 
     }
 
