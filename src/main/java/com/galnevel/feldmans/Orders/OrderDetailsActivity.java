@@ -247,7 +247,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
 
             // Comes From Subscribed order section
 
-            SubscribedOrdersListResponse model = (SubscribedOrdersListResponse) getIntent().getExtras().getParcelable("subscription_model");
+            SubscribedOrdersListResponse model = getIntent().getExtras().getParcelable("subscription_model");
             ArrayList listCharges = (ArrayList) getIntent().getExtras().getSerializable("charges_list");
             ArrayList<ListOrderDeliverystatus> listOrderDeliverystatuses = (ArrayList<ListOrderDeliverystatus>) getIntent().getExtras().getSerializable("status_list");
 
