@@ -22,7 +22,7 @@ class StoreInfoViewModel @Inject constructor(
 
     fun getStoreInfo(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin
@@ -33,7 +33,7 @@ class StoreInfoViewModel @Inject constructor(
         viewModelScope.launch {
             val response = networkRepository.getStoreInfo(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
