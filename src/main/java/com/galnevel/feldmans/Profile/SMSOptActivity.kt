@@ -50,14 +50,14 @@ class SMSOptActivity : Hilt_SMSOptActivity(), SuccessDialogue.SuccessOkListner {
             if (actualSource[0].isDigit()) {
 
                 // Keep only the last character of a multi-character input
-                var str = actualSource.toString()
-                if (str.length > 1) {
+                var typed = actualSource.toString()
+                if (typed.length > 1) {
                     // Splitting after every character and taking the last piece keeps only the
                     // final character, so a paste or autofill of many digits inserts one digit,
                     // not the whole string.
-                    str = str.split("(?<=.)".toRegex()).dropLastWhile { it.isEmpty() }
+                    typed = typed.split("(?<=.)".toRegex()).dropLastWhile { it.isEmpty() }
                         .toTypedArray().last()
-                    actualSource = str
+                    actualSource = typed
                 }
 
                 // The checks use the current field text, not dest, so the length is the one before
@@ -135,30 +135,30 @@ class SMSOptActivity : Hilt_SMSOptActivity(), SuccessDialogue.SuccessOkListner {
         }
 
         binding.tvTerms.highlightColor = Color.TRANSPARENT
-        val str = "By placing an order, you agree to our Terms of Service and Privacy Policy"
-        val ss = SpannableString(str)
-        val termStart = str.indexOf("Terms of Service")
+        val termsText = "By placing an order, you agree to our Terms of Service and Privacy Policy"
+        val termsSpannable = SpannableString(termsText)
+        val termStart = termsText.indexOf("Terms of Service")
         val termEnd = termStart + "Terms of Service".length
-        val privacyStart = str.indexOf("Privacy Policy")
+        val privacyStart = termsText.indexOf("Privacy Policy")
         val privacyEnd = privacyStart + "Privacy Policy".length
-        val clickableSpan1 = object : ClickableSpan() {
+        val termsClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 Utility.gotoActivity(this@SMSOptActivity, TermsConditionsActivity::class.java, false,Bundle())
             }
         }
-        val clickableSpan2 = object : ClickableSpan() {
+        val privacyClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 Utility.gotoActivity(this@SMSOptActivity, TermsConditionsActivity::class.java, false,Bundle())
             }
         }
-        ss.setSpan(clickableSpan1, termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(clickableSpan2, privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(UnderlineSpan(), termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(UnderlineSpan(), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        termsSpannable.setSpan(termsClickableSpan, termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        termsSpannable.setSpan(privacyClickableSpan, privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        termsSpannable.setSpan(UnderlineSpan(), termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        termsSpannable.setSpan(UnderlineSpan(), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val color = ContextCompat.getColor(this, R.color.vivid_color)
-        ss.setSpan(ForegroundColorSpan(color), termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(ForegroundColorSpan(color), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvTerms.text = ss
+        termsSpannable.setSpan(ForegroundColorSpan(color), termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        termsSpannable.setSpan(ForegroundColorSpan(color), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.tvTerms.text = termsSpannable
         binding.tvTerms.movementMethod = LinkMovementMethod.getInstance()
 
         Utility.setFont(this, binding.tvTitle, null, AppConstants.AppFont_Bold)
