@@ -274,7 +274,7 @@ class SMSOptActivity : Hilt_SMSOptActivity(), SuccessDialogue.SuccessOkListner {
     /**
      * Dismissing the success dialog closes this screen.
      */
-    override fun onOkClicked(isToDelete: Boolean) {
+    override fun onOkClicked(isOk: Boolean) {
         finish()
     }
 }
