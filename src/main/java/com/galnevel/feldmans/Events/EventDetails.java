@@ -152,7 +152,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
      */
     EventRequest eventRequest = new EventRequest();
     EventResponse eventResponse = new EventResponse();
-    private PopupWindow pw;
+    private PopupWindow popupWindow;
     /**
      * Upper bound for the ticket picker. It is replaced by the server value only for paid events;
      * free events keep 12.
@@ -461,13 +461,13 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             if (count < 6) {
                 height = count * 100;
             }
-            pw = new PopupWindow(layout, 320, height, true);
+            popupWindow = new PopupWindow(layout, 320, height, true);
             Rect location = Utility.locateView(button);
-            pw.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
-            pw.setOutsideTouchable(true);
-            pw.setFocusable(true);
+            popupWindow.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
+            popupWindow.setOutsideTouchable(true);
+            popupWindow.setFocusable(true);
             // A background drawable is set so outside touches can dismiss the popup.
-            pw.setBackgroundDrawable(new BitmapDrawable());
+            popupWindow.setBackgroundDrawable(new BitmapDrawable());
             ArrayList<String> list = new ArrayList<>();
             for (int indx = 0; indx < count; indx++) {
                 list.add((indx + 1) + "");
@@ -477,7 +477,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             if (avaibaleTickets == 0 || avaibaleTickets > 20) {
                 list.add("More");
             }
-            ProductDetailCountAdapter productDetailCountAdapter = new ProductDetailCountAdapter(list, pw, button, EventDetails.this, avaibaleTickets);
+            ProductDetailCountAdapter productDetailCountAdapter = new ProductDetailCountAdapter(list, popupWindow, button, EventDetails.this, avaibaleTickets);
             RecyclerView myRecyclerView = layout.findViewById(R.id.my_recycler_view);
             LinearLayout ll_popup = layout.findViewById(R.id.popup_element);
             Utility.setAppFont(ll_popup);
@@ -497,7 +497,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     public void onCountSelected(String count) {
         Log.e("morgan", "selected count:" + count);
         btn_drop_down.setText(count);
-        pw.dismiss();
+        popupWindow.dismiss();
         double totalAmt = Integer.parseInt(count) * eventResponse.getEPrice();
         // Rounds to cents through a US-format string. For example, 3 × 9.99 = 29.97. Trailing
         // zeros are lost, so 10.50 shows as 10.5.
