@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -153,7 +152,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
      */
     EventRequest eventRequest = new EventRequest();
     EventResponse eventResponse = new EventResponse();
-    private PopupWindow pw;
+    private PopupWindow popupWindow;
     /**
      * Upper bound for the ticket picker. It is replaced by the server value only for paid events;
      * free events keep 12.
@@ -447,7 +446,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     private void initiatePopupWindow(Button button) {
         try {
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View layout = inflater.inflate(R.layout.product_count_popup_window, (ViewGroup) findViewById(R.id.popup_element));
+            View layout = inflater.inflate(R.layout.product_count_popup_window, findViewById(R.id.popup_element));
             int count = 0;
             // The picker lists at most 20 entries. For example, 7 available tickets give 1 to 7,
             // and 35 give 1 to 20 followed by "More".
@@ -462,13 +461,13 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             if (count < 6) {
                 height = count * 100;
             }
-            pw = new PopupWindow(layout, 320, height, true);
+            popupWindow = new PopupWindow(layout, 320, height, true);
             Rect location = Utility.locateView(button);
-            pw.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
-            pw.setOutsideTouchable(true);
-            pw.setFocusable(true);
+            popupWindow.showAtLocation(button, Gravity.TOP | Gravity.LEFT, location.left, location.bottom);
+            popupWindow.setOutsideTouchable(true);
+            popupWindow.setFocusable(true);
             // A background drawable is set so outside touches can dismiss the popup.
-            pw.setBackgroundDrawable(new BitmapDrawable());
+            popupWindow.setBackgroundDrawable(new BitmapDrawable());
             ArrayList<String> list = new ArrayList<>();
             for (int indx = 0; indx < count; indx++) {
                 list.add((indx + 1) + "");
@@ -478,9 +477,9 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             if (avaibaleTickets == 0 || avaibaleTickets > 20) {
                 list.add("More");
             }
-            ProductDetailCountAdapter productDetailCountAdapter = new ProductDetailCountAdapter(list, pw, button, EventDetails.this, avaibaleTickets);
+            ProductDetailCountAdapter productDetailCountAdapter = new ProductDetailCountAdapter(list, popupWindow, button, EventDetails.this, avaibaleTickets);
             RecyclerView myRecyclerView = layout.findViewById(R.id.my_recycler_view);
-            LinearLayout ll_popup = (LinearLayout) layout.findViewById(R.id.popup_element);
+            LinearLayout ll_popup = layout.findViewById(R.id.popup_element);
             Utility.setAppFont(ll_popup);
             myRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             myRecyclerView.setAdapter(productDetailCountAdapter);
@@ -498,7 +497,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     public void onCountSelected(String count) {
         Log.e("morgan", "selected count:" + count);
         btn_drop_down.setText(count);
-        pw.dismiss();
+        popupWindow.dismiss();
         double totalAmt = Integer.parseInt(count) * eventResponse.getEPrice();
         // Rounds to cents through a US-format string. For example, 3 × 9.99 = 29.97. Trailing
         // zeros are lost, so 10.50 shows as 10.5.

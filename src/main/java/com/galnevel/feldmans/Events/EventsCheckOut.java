@@ -89,8 +89,7 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
         // PaymentSheet has to be constructed during onCreate, because it registers for an activity
         // result. Its callback is onPaymentSheetResult.
         paymentSheet = new PaymentSheet(this, this::onPaymentSheetResult);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        binding.paymentsRecylerview.setLayoutManager(mLayoutManager);
+        binding.paymentsRecylerview.setLayoutManager(new LinearLayoutManager(this));
         Utility.customDialogConfig(this);
         // A loading dialog is shown until the payment methods list arrives. update() hides it
         // after handling any observer event.
@@ -150,7 +149,6 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
 
     protected void onResume() {
         super.onResume();
-        PaymentCartGetListResponse paymentCartGetListResponse = this.paymentCartGetListResponse;
         // Saved cards are reloaded on return, for example after adding a card in the web view.
         // This is skipped for online payment, which has no card list, and before the first list
         // has loaded.
@@ -173,20 +171,20 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
     private void addObservers() {
         EventsPriceObserver.getSharedInstance().addObserver(this);
         StripePaymentIntentObserver.getSharedInstance().addObserver(this);
-        PaymentMethodsObserver.getSharedInstance().addObserver((Observer) this);
+        PaymentMethodsObserver.getSharedInstance().addObserver(this);
         CardTransactionSetupObserver.getSharedInstance().addObserver(this);
         EventPurchseObserver.getSharedInstance().addObserver(this);
-        ErrorObserver.getSharedInstance().addObserver((Observer) this);
+        ErrorObserver.getSharedInstance().addObserver(this);
 
     }
 
     private void deleteObservers() {
         EventsPriceObserver.getSharedInstance().deleteObserver(this);
         CardTransactionSetupObserver.getSharedInstance().deleteObserver(this);
-        PaymentMethodsObserver.getSharedInstance().deleteObserver((Observer) this);
-        EventPurchseObserver.getSharedInstance().deleteObserver((Observer) this);
-        StripePaymentIntentObserver.getSharedInstance().deleteObserver((Observer) this);
-        ErrorObserver.getSharedInstance().deleteObserver((Observer) this);
+        PaymentMethodsObserver.getSharedInstance().deleteObserver(this);
+        EventPurchseObserver.getSharedInstance().deleteObserver(this);
+        StripePaymentIntentObserver.getSharedInstance().deleteObserver(this);
+        ErrorObserver.getSharedInstance().deleteObserver(this);
 
     }
 
@@ -232,12 +230,12 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
                         // Event purchases pass an empty order id to the shared success dialog.
                         bundle.putString("order_id", "");
                         bundle.putString("success_info", eventPurchaseResponse.getSuccessMessage());
-                        OrderSuccessDialogue editNameDialogue = new OrderSuccessDialogue();
-                        editNameDialogue.setArguments(bundle);
-                        editNameDialogue.setCancelable(false);
+                        OrderSuccessDialogue orderSuccessDialogue = new OrderSuccessDialogue();
+                        orderSuccessDialogue.setArguments(bundle);
+                        orderSuccessDialogue.setCancelable(false);
                         // The dialog cannot be cancelled, so the only way out is its OK button.
                         // That button leads to onOrderSuccessOkClciked.
-                        editNameDialogue.show(ft, "fragment_edit_ratng");
+                        orderSuccessDialogue.show(ft, "fragment_edit_ratng");
                     } else {
                         FragmentManager ft = getSupportFragmentManager();
                         Utility.showMessageInfoDialogue(eventPurchaseResponse.getErrorMessage(), ft);
@@ -281,20 +279,20 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
         PaymentSheet.Address address = new PaymentSheet.Address.Builder()
                 .build();
         AddressDetails addressDetails = new AddressDetails();
-        PaymentSheet.BillingDetails abc = new PaymentSheet.BillingDetails.Builder()
+        PaymentSheet.BillingDetails billingDetails = new PaymentSheet.BillingDetails.Builder()
                 .email("")
                 .address(address)
                 .name(binding.tvProfileName.getText().toString().trim())
                 .build();
         // Billing detail collection: name Always, phone Never, email Automatic, full address, with
         // the default details attached.
-        PaymentSheet.BillingDetailsCollectionConfiguration newAbc = new PaymentSheet.BillingDetailsCollectionConfiguration(PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Always, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Never, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Automatic, PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Full, true);
+        PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsCollection = new PaymentSheet.BillingDetailsCollectionConfiguration(PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Always, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Never, PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode.Automatic, PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Full, true);
         PaymentSheet.Configuration stripeConfiguration = new PaymentSheet.Configuration.Builder("" + getString(R.string.app_name))
                 .customer(customerConfig)
                 .allowsDelayedPaymentMethods(true)
                 .googlePay(googlePayConfig)
-                .defaultBillingDetails(abc)
-                .billingDetailsCollectionConfiguration(newAbc)
+                .defaultBillingDetails(billingDetails)
+                .billingDetailsCollectionConfiguration(billingDetailsCollection)
                 .build();
 
         paymentSheet.presentWithPaymentIntent(paymentIntentClientSecret, stripeConfiguration);
@@ -346,17 +344,17 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
                 if (view == null) {
                     view = LayoutInflater.from(getContext()).inflate(R.layout.spinner_drop_down_row_lines, viewGroup, false);
                     TextView textView = view.findViewById(R.id.tv_spinner);
-                    textView.setText(((PaymentCardLst) cards.get(i)).getTruncatedCardNumber());
+                    textView.setText(cards.get(i).getTruncatedCardNumber());
                 } else {
                     TextView textView = view.findViewById(R.id.tv_spinner);
-                    textView.setText(((PaymentCardLst) cards.get(i)).getTruncatedCardNumber());
+                    textView.setText(cards.get(i).getTruncatedCardNumber());
                 }
                 return view;
             }
 
             public View getView(int i, View view, ViewGroup viewGroup) {
                 view = super.getView(i, view, viewGroup);
-                ((TextView) view).setText(((PaymentCardLst) cards.get(i)).getTruncatedCardNumber());
+                ((TextView) view).setText(cards.get(i).getTruncatedCardNumber());
                 return view;
             }
         };
@@ -452,24 +450,24 @@ public class EventsCheckOut extends AppCompatActivity implements Observer, View.
      * sends the account id, and type 8 sends the Stripe intent and customer ids.
      */
     private void purchaseEvent() {
-        EventsPriceRequest PurchaseRequest = new EventsPriceRequest();
-        PurchaseRequest.setEventId(getIntent().getIntExtra("EventId", 0));
-        PurchaseRequest.setEventCartId(eventPriceResponse.getEventCartId());
-        PurchaseRequest.setForterMobileUID(ForterIntegrationUtils.getDeviceUID(this));
+        EventsPriceRequest purchaseRequest = new EventsPriceRequest();
+        purchaseRequest.setEventId(getIntent().getIntExtra("EventId", 0));
+        purchaseRequest.setEventCartId(eventPriceResponse.getEventCartId());
+        purchaseRequest.setForterMobileUID(ForterIntegrationUtils.getDeviceUID(this));
         if (paymentCartGetListResponse.getPaymentTypeId() == 1) {
-            PurchaseRequest.setCardCode(selectPaymentAdapter.getSelectedCardData(true).getCVVNo());
-            PurchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(true).getPaymentAccountID());
+            purchaseRequest.setCardCode(selectPaymentAdapter.getSelectedCardData(true).getCVVNo());
+            purchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(true).getPaymentAccountID());
         } else if (paymentCartGetListResponse.getPaymentTypeId() == 7) {
-            PurchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(false).getPaymentAccountID());
+            purchaseRequest.setProfileReferenceId(selectPaymentAdapter.getSelectedCardData(false).getPaymentAccountID());
         } else if (paymentCartGetListResponse.getPaymentTypeId() == 8) {
             // This is reached only after a Completed payment sheet, so stripePaymentIntentResponse
             // has been set by then.
-            PurchaseRequest.setStripePaymentIntentId(stripePaymentIntentResponse.getStripePaymentIntentId());
-            PurchaseRequest.setStripeCustomerId(stripePaymentIntentResponse.getStripeCustomerId());
+            purchaseRequest.setStripePaymentIntentId(stripePaymentIntentResponse.getStripePaymentIntentId());
+            purchaseRequest.setStripeCustomerId(stripePaymentIntentResponse.getStripeCustomerId());
         }
-        PurchaseRequest.setPaymentTypeId(paymentCartGetListResponse.getPaymentTypeId());
+        purchaseRequest.setPaymentTypeId(paymentCartGetListResponse.getPaymentTypeId());
         Utility.showORHideDialog(true, "");
-        APICallSingleton.getInstance(this).makeEventPurchase(this, PurchaseRequest);
+        APICallSingleton.getInstance(this).makeEventPurchase(this, purchaseRequest);
 
     }
 

@@ -247,7 +247,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
 
             // Comes From Subscribed order section
 
-            SubscribedOrdersListResponse model = (SubscribedOrdersListResponse) getIntent().getExtras().getParcelable("subscription_model");
+            SubscribedOrdersListResponse model = getIntent().getExtras().getParcelable("subscription_model");
             ArrayList listCharges = (ArrayList) getIntent().getExtras().getSerializable("charges_list");
             ArrayList<ListOrderDeliverystatus> listOrderDeliverystatuses = (ArrayList<ListOrderDeliverystatus>) getIntent().getExtras().getSerializable("status_list");
 
@@ -332,8 +332,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
 
         if (orderDetails.getListOrderItem() != null) {
             OrderItemsAdapter cartAdapter = new OrderItemsAdapter(orderDetails.getListOrderItem(), this);
-            LinearLayoutManager mManager = new LinearLayoutManager(this);
-            cartItemsRecylerView.setLayoutManager(mManager);
+            cartItemsRecylerView.setLayoutManager(new LinearLayoutManager(this));
             cartItemsRecylerView.setAdapter(cartAdapter);
         }
 
@@ -397,10 +396,8 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         }
 
         if (orderDetails.getListOrderDeliveryStatus() != null) {
-            RealmList<ListOrderDeliverystatus> listOrderDeliverystatus = orderDetails.getListOrderDeliveryStatus();
-            OrderStatusAdapter orderStatusAdapter = new OrderStatusAdapter(listOrderDeliverystatus, orderDetails, this);
-            LinearLayoutManager llm = new LinearLayoutManager(this);
-            order_status_recyclerview.setLayoutManager(llm);
+            OrderStatusAdapter orderStatusAdapter = new OrderStatusAdapter(orderDetails.getListOrderDeliveryStatus(), orderDetails, this);
+            order_status_recyclerview.setLayoutManager(new LinearLayoutManager(this));
             order_status_recyclerview.setAdapter(orderStatusAdapter);
         }
 
@@ -462,10 +459,9 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         // then toggles it.
         if (orderDetails.getListDiscount() != null && orderDetails.getListDiscount().size() != 0) {
 
-            CartDiscountAdapter cartAdapter = new CartDiscountAdapter(orderDetails.getListDiscount(), this);
-            LinearLayoutManager mManager = new LinearLayoutManager(this);
-            discountRecylerView.setLayoutManager(mManager);
-            discountRecylerView.setAdapter(cartAdapter);
+            CartDiscountAdapter discountAdapter = new CartDiscountAdapter(orderDetails.getListDiscount(), this);
+            discountRecylerView.setLayoutManager(new LinearLayoutManager(this));
+            discountRecylerView.setAdapter(discountAdapter);
 
             imgSavingsDown.setVisibility(View.VISIBLE);
             imgSavingsDown.setOnClickListener(this);
@@ -492,8 +488,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         if (orderDetails.getListCharge().size() > 0) {
 
             CartChargesAdapter chargesAdapter = new CartChargesAdapter(orderDetails.getListCharge(), this, this, false);
-            LinearLayoutManager llm = new LinearLayoutManager(this);
-            chargesRecylerView.setLayoutManager(llm);
+            chargesRecylerView.setLayoutManager(new LinearLayoutManager(this));
             chargesRecylerView.setAdapter(chargesAdapter);
 
             imgChargesDown.setVisibility(View.VISIBLE);
@@ -606,9 +601,9 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
                     showDeleteDialogue();
                 } else {
                     FragmentManager manager = getSupportFragmentManager();
-                    OrdercancelstoreDialogue orderReviewRatingDialogue = new OrdercancelstoreDialogue();
-                    orderReviewRatingDialogue.setCancelable(false);
-                    orderReviewRatingDialogue.show(manager, "fragment_edit_ratng");
+                    OrdercancelstoreDialogue orderCancelStoreDialogue = new OrdercancelstoreDialogue();
+                    orderCancelStoreDialogue.setCancelable(false);
+                    orderCancelStoreDialogue.show(manager, "fragment_edit_ratng");
                 }
 
                 break;
