@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.Address.AddressActivity
@@ -53,8 +53,7 @@ import java.util.Locale
 @AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartChargesListner,
     OrderSuccessDialogue.OrderSuccessOkListner, SelectPaymentAdapter.ListAdapterListener {
-    val viewModel: SubscriptionPurchaseViewModel by ViewModelLazy(SubscriptionPurchaseViewModel::class, SubscriptionPurchaseActivityStoreProducer(this),
-        SubscriptionPurchaseActivityFactoryProducer(this), SubscriptionPurchaseActivityExtrasProducer(null, this))
+    val viewModel: SubscriptionPurchaseViewModel by viewModels()
     private lateinit var binding: SubscriptionCheckoutActivityBinding
     var subscriptionDetailResponse: SubscriptionDetailResponse? = null
     public var tierResponse: SubscriptionTierResponse? = null
