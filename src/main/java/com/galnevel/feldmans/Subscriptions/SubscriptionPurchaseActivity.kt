@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.Address.AddressActivity
@@ -162,7 +163,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
     fun callRequiredApis() {
         val loginRequestKotlin = Utility.getLoginRequest(this)
         viewModel.addressValidateResponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         val result: AddressValidateResponse = it.data
@@ -222,7 +223,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.addressList.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         addressListResponse = it.data
@@ -258,7 +259,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.cardsListReponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         Utility.showORHideDialog(false, "")
@@ -296,7 +297,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.subscriptionResponseResult.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         val subscriptionCheckoutResponse: SubscriptionCheckoutResponse = it.data
@@ -340,7 +341,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.paymentSetupCardResponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         val addCartResponse: PaymentSetupCardResponse = it.data
@@ -369,7 +370,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.stripeIntnetResponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         stripePaymentIntentResponse = it.data
