@@ -144,7 +144,6 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         // missed.
         callRequiredApis()
         binding.toolbarLayout.imgCart.visibility = View.INVISIBLE
-        binding.toolbarLayout.imgCart.visibility = View.INVISIBLE
         binding.toolbarLayout.tvCartCount.visibility = View.GONE
         binding.rlAddCard.setOnClickListener {
             Utility.showORHideDialog(true, "")
