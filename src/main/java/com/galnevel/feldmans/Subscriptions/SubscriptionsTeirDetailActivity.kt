@@ -119,7 +119,7 @@ class SubscriptionsTeirDetailActivity : Hilt_SubscriptionsTeirDetailActivity() {
 
     private fun setupFonts() {
         // Apply App Font
-        Utility.setAppFontWithType(binding.llParent as ViewGroup?, AppConstants.AppFont_Semi_Bold)
+        Utility.setAppFontWithType(binding.llParent, AppConstants.AppFont_Semi_Bold)
         Utility.setFont(this,binding.txtTierName,null,AppConstants.AppFont_Bold)
         Utility.setFont(this,binding.tvTierBottles,null,AppConstants.AppFont_Bold)
         Utility.setFont(this,null,binding.btnSubscribe,AppConstants.AppFont_Bold)
@@ -149,7 +149,7 @@ class SubscriptionsTeirDetailActivity : Hilt_SubscriptionsTeirDetailActivity() {
         }
         //Themes
         Utility.setStatusbar(this)
-        Utility.setToolbarColor(binding.toolbarLayout.layoutToolbar as View)
+        Utility.setToolbarColor(binding.toolbarLayout.layoutToolbar)
 
         Utility.setBtnBackroundColorToTheme(binding.btnSubscribe)
     }
