@@ -206,8 +206,8 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                                 // Shows the sum with two decimals, e.g. 49.99 + 4.125 = 54.115
                                 // prints as "54.12" or "54.11" depending on binary representation,
                                 // and 54.1 shows as "$54.10".
-                                val single = String.format(Locale.US, "%.2f", totalCharge)
-                                binding.tvTotalAmt.text = "$$single"
+                                val formattedTotal = String.format(Locale.US, "%.2f", totalCharge)
+                                binding.tvTotalAmt.text = "$$formattedTotal"
                             } else {
                                 binding.chargesRecylerView.visibility = View.GONE
                                 binding.tvTotalAmt.text =
@@ -492,7 +492,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         }
         val isPickupEnable: Boolean = subscriptionDetailResponse!!.isPickUpEnable
         val isDeliveryEnable: Boolean = subscriptionDetailResponse!!.isDeliveryEnable
-        val isSpringEnable: Boolean = subscriptionDetailResponse!!.isShippingEnable
+        val isShippingEnable: Boolean = subscriptionDetailResponse!!.isShippingEnable
         // A spacer view is shown in place of a hidden pickup or delivery tile; shipping has none.
         if (!isPickupEnable) {
             binding.pickupTile.visibility = View.GONE
@@ -502,7 +502,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             binding.deliveryTile.visibility = View.GONE
             binding.viewDeliveryTile.visibility = View.VISIBLE
         }
-        if (!isSpringEnable) {
+        if (!isShippingEnable) {
             binding.shippingTile.visibility = View.GONE
         }
         binding.pickupTile.setOnClickListener {
