@@ -125,12 +125,12 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                     // subscriptionDetailResponse.
                     var accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
                     var sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-                    var isPwaSite = AppConstants.versionName
-                    viewModel.makeAddressListRequest(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+                    var versionName = AppConstants.versionName
+                    viewModel.makeAddressListRequest(accessToken, sessionId, versionName, "A", loginReqeust)
                     accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
                     sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-                    isPwaSite = AppConstants.versionName
-                    viewModel.makeCardsGetListRequest(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+                    versionName = AppConstants.versionName
+                    viewModel.makeCardsGetListRequest(accessToken, sessionId, versionName, "A", loginReqeust)
                     // The tier id is captured only on the first successful load, so later reloads
                     // of the details keep the original value.
                     if(originalTierId==0)
@@ -366,8 +366,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         loginReqeust?.subscriptionCartId = intent.getIntExtra("subscriptionCardId", 0)
         val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
         val sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-        val isPwaSite = AppConstants.versionName
-        viewModel.fetchSubscriptionDetails(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+        val versionName = AppConstants.versionName
+        viewModel.fetchSubscriptionDetails(accessToken, sessionId, versionName, "A", loginReqeust)
     }
 
     fun setDurationAdapter(listData: List<TierPaymentDuration>,updatePrice: Boolean) {
@@ -395,14 +395,14 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
 
                 binding.tvSubTotalAmt.text = " " + selectedItem.durationName
 
-                var durationAmt = 0.0
+                var chargesAmt = 0.0
                 // Total = sum of charges + duration amount without "$". For example, charges 3.50
                 // and 1.25 with "$40.00" give 44.75. It is stored as finalTotal and shown as
                 // "$44.75".
                 for (charge in subscriptionDetailResponse!!.listCharges) {
-                    durationAmt = durationAmt + charge.chargeAmount.toDouble()
+                    chargesAmt = chargesAmt + charge.chargeAmount.toDouble()
                 }
-                var totalAmt = durationAmt + selectedItem.durationAmount.replace("$", "").toDouble()
+                var totalAmt = chargesAmt + selectedItem.durationAmount.replace("$", "").toDouble()
 
                 var formattedTotalAmt = String.format(Locale.US, "%.2f", totalAmt)
                 var parsedAmt = formattedTotalAmt.toDouble()
@@ -530,8 +530,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         // Switching to delivery or shipping rebuilds the address spinner and enables validation,
         // so selecting index 0 immediately re-validates the first address. Pickup instead
         // validates through the store spinner with address id 0.
-        binding.radioGroup.setOnCheckedChangeListener { group, i ->
-            if (i == R.id.radio_delivery) {
+        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == R.id.radio_delivery) {
                 binding.lableStores.visibility = View.GONE
                 binding.rlStoresSpinner.visibility = View.GONE
                 binding.lableAddress.visibility = View.VISIBLE
@@ -540,14 +540,14 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
                 callAddressValidate = true
                 setDataToAddressSPinner()
                 binding.spinnerAddress.setSelection(0)
-            } else if (i == R.id.radio_pickup) {
+            } else if (checkedId == R.id.radio_pickup) {
                 binding.lableStores.visibility = View.VISIBLE
                 binding.rlStoresSpinner.visibility = View.VISIBLE
                 binding.lableAddress.visibility = View.GONE
                 binding.rlAddressSpinner.visibility = View.GONE
                 subscriptionDetailResponse!!.tierFullfillmentId = 1
                 setDataToStoresSPinner()
-            } else if (i == R.id.radio_shipping) {
+            } else if (checkedId == R.id.radio_shipping) {
                 binding.lableStores.visibility = View.GONE
                 binding.rlStoresSpinner.visibility = View.GONE
                 binding.lableAddress.visibility = View.VISIBLE
@@ -564,8 +564,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             loginReqeust?.subscriptionCartId = subscriptionDetailResponse!!.subscriptionCartId
             val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
             val sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-            val isPwaSite = AppConstants.versionName
-            viewModel.cancleSubscription(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+            val versionName = AppConstants.versionName
+            viewModel.cancleSubscription(accessToken, sessionId, versionName, "A", loginReqeust)
         }
         binding.btnSave.setOnClickListener {
             if (validateCheckout()) {
@@ -584,7 +584,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             }
         }
 
-        var prevSelectedVarietyID: Int = -1
+        var prevSelectedVarietyPos: Int = -1
         // An empty anonymous subclass, so rows display TierVariety's toString.
         var spinneradapterTierVariety = object : ArrayAdapter<TierVariety>(this@SubscriptionEditActivity, android.R.layout.simple_spinner_item, subscriptionDetailResponse!!.tierVariety) {}
         spinneradapterTierVariety.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -592,7 +592,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         binding.spinnerVariety.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 slectedTierVarietyPos = position
-                prevSelectedVarietyID = position
+                prevSelectedVarietyPos = position
                 subscriptionDetailResponse!!.tierVarietyId = subscriptionDetailResponse!!.tierVariety[position].varietyId
             }
 
@@ -607,7 +607,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             for ((index, variety) in subscriptionDetailResponse!!.tierVariety.withIndex()) {
                 if (variety.varietyId == subscriptionDetailResponse!!.tierVarietyId) {
                     binding.spinnerVariety.setSelection(index)
-                    prevSelectedVarietyID = index
+                    prevSelectedVarietyPos = index
                     break
                 }
             }
@@ -687,8 +687,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         loginReqeust?.tierId = tieId
         val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
         val sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-        val isPwaSite = AppConstants.versionName
-        viewModel.makeStripeIntentRequest(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+        val versionName = AppConstants.versionName
+        viewModel.makeStripeIntentRequest(accessToken, sessionId, versionName, "A", loginReqeust)
     }
 
     fun makeEdit() {
@@ -727,8 +727,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         Utility.showORHideDialog(true, "")
         val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
         val sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-        val isPwaSite = AppConstants.versionName
-        viewModel.editSubscription(accessToken, sessionId, isPwaSite, "A", subscriptionDetailResponse!!)
+        val versionName = AppConstants.versionName
+        viewModel.editSubscription(accessToken, sessionId, versionName, "A", subscriptionDetailResponse!!)
     }
 
     fun setDataToAddressSPinner() {
@@ -879,9 +879,9 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         loginReqeust.authAccessKey = "YOUR_AUTH_ACCESS_KEY"
         val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
         val sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-        val isPwaSite = AppConstants.versionName
+        val versionName = AppConstants.versionName
 
-        viewModel.makeAddCardSetup(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+        viewModel.makeAddCardSetup(accessToken, sessionId, versionName, "A", loginReqeust)
     }
 
     fun bindCharges(listCharges: List<Charge>, isCalcualte: Boolean) {
@@ -895,15 +895,15 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         // the new charges plus the stored subtotal. Otherwise the server's finalTotalDisplay is
         // shown as is.
         if (isCalcualte) {
-            var durationAmt = 0.0
+            var totalAmt = 0.0
             for (charge in listCharges) {
                 // chargeAmount is asserted non-null, so a charge without an amount stops the
                 // calculation with an exception.
-                durationAmt = durationAmt + charge.chargeAmount!!
+                totalAmt = totalAmt + charge.chargeAmount!!
             }
             subToatlItems = subscriptionDetailResponse!!.subTotal
-            durationAmt = durationAmt + subToatlItems
-            var formattedTotalAmt = String.format(Locale.US, "%.2f", durationAmt)
+            totalAmt = totalAmt + subToatlItems
+            var formattedTotalAmt = String.format(Locale.US, "%.2f", totalAmt)
             Log.e("taylor","total amt5:"+formattedTotalAmt.toDouble())
             binding.tvTotalAmt.text = "$" + formattedTotalAmt
         } else{
@@ -928,8 +928,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         loginReqeust.subTotal = value!!.toDouble()
         val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
         val sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-        val isPwaSite = AppConstants.versionName
-        viewModel.makeAddressValidateRequest(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+        val versionName = AppConstants.versionName
+        viewModel.makeAddressValidateRequest(accessToken, sessionId, versionName, "A", loginReqeust)
     }
 
     private fun onPaymentSheetResult(paymentSheetResult: PaymentSheetResult) {
@@ -1034,7 +1034,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
         return isTrue
     }
 
-    override fun onChageSelected(chageNamw: Int) {
+    override fun onChageSelected(pos: Int) {
     }
 
     /**
@@ -1053,8 +1053,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             newAddedAddressId = dataIntent.getIntExtra("address_id", 0)
             var accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
             var sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-            var isPwaSite = AppConstants.versionName
-            viewModel.makeAddressListRequest(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+            var versionName = AppConstants.versionName
+            viewModel.makeAddressListRequest(accessToken, sessionId, versionName, "A", loginReqeust)
         }
     }
 
@@ -1063,8 +1063,8 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
             // Re-fetches the card list so the newly added card appears.
             var accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
             var sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
-            var isPwaSite = AppConstants.versionName
-            viewModel.makeCardsGetListRequest(accessToken, sessionId, isPwaSite, "A", loginReqeust)
+            var versionName = AppConstants.versionName
+            viewModel.makeCardsGetListRequest(accessToken, sessionId, versionName, "A", loginReqeust)
         }
     }
 }
