@@ -1,6 +1,6 @@
 package com.galnevel.feldmans.Subscriptions
 
 /**
- * imageUrl holds an Int, so callers pass a resource id rather than a URL string.
+ * imageResId holds an Int, so callers pass a drawable resource id rather than a URL string.
  */
-data class PageData(val title: String, val imageUrl: Int, val subtitle: String)
+data class PageData(val title: String, val imageResId: Int, val subtitle: String)

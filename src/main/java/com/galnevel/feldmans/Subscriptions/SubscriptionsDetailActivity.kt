@@ -66,11 +66,11 @@ class SubscriptionsDetailActivity : Hilt_SubscriptionsDetailActivity() {
         Utility.setFont(this, binding.tvManageSubs, null, AppConstants.AppFont_Medium)
         Utility.setFont(this, binding.toolbarLayout.tvToolbarTitle, null, AppConstants.AppFont_Semi_Bold)
 
-        val string = "Manage ${AppConstants.SUBSCRIPTION_TILE}"
-        val content = SpannableString(string)
+        val manageLabel = "Manage ${AppConstants.SUBSCRIPTION_TILE}"
+        val content = SpannableString(manageLabel)
         // The underline spans the whole label, from 0 to its full length. EXCLUSIVE_EXCLUSIVE
         // keeps text inserted at either edge from being underlined.
-        content.setSpan(UnderlineSpan(), 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        content.setSpan(UnderlineSpan(), 0, manageLabel.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tvManageSubs.text = content
 
         binding.tvManageSubs.setOnClickListener {
@@ -149,10 +149,10 @@ class SubscriptionsDetailActivity : Hilt_SubscriptionsDetailActivity() {
         val loginRequest: LoginRequestKotlin = Utility.getLoginRequest(this)
         // When the intent carries no "subs_id", the request is sent with subscriptionId 0.
         loginRequest.subscriptionId = intent.getIntExtra("subs_id", 0)
-        val sessionId = SharedPrefencesSingleton.getInstance(this).accessToken
+        val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
         val custid = SharedPrefencesSingleton.getInstance(this).sessionCustId
         val appversionName: String = AppConstants.versionName
-        viewModel.fetchSubscriptionDetails(sessionId, custid, appversionName, "A", loginRequest)
+        viewModel.fetchSubscriptionDetails(accessToken, custid, appversionName, "A", loginRequest)
 
 
         Utility.setStatusbar(this)

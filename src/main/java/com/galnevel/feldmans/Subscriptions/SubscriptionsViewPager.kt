@@ -16,7 +16,7 @@ class SubscriptionsViewPager(private val pages: List<PageData>) :
 
     override fun onBindViewHolder(holder: PageViewHolder, position: Int) {
         val page = pages[position]
-        holder.binding.pageImage.setImageResource(page.imageUrl)
+        holder.binding.pageImage.setImageResource(page.imageResId)
         holder.binding.title.text = page.title
         holder.binding.subtitleText.text = page.subtitle
     }
