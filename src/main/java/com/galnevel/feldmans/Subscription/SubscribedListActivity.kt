@@ -121,9 +121,8 @@ class SubscribedListActivity : Hilt_SubscribedListActivity() {
         if (it.resultCode == RESULT_OK) {
             // Assumes the edit screen always attaches an intent when it returns RESULT_OK; a null
             // data intent throws here.
-            val intent = it.data!!
             // Only the presence of the extra triggers a reload; its value is never read.
-            if (intent.hasExtra("refresh_list")) {
+            if (it.data!!.hasExtra("refresh_list")) {
 
                 val loginRequest = Utility.getLoginRequest(this)
                 val accessToken = SharedPrefencesSingleton.getInstance(this).accessToken

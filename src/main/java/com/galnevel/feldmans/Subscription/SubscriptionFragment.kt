@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
             _binding = SubscriptionFragmentBinding.inflate(inflater, container, false)
             //Setup app element
 
-            val subscriptionResult = viewModel.subscriptionResult.observe(viewLifecycleOwner) {}
+            viewModel.subscriptionResult.observe(viewLifecycleOwner) {}
 
             binding.toolabr.imgNavBack.setOnClickListener { activity?.finish() }
             binding.tvManageSubs.text  = "Manage " + AppConstants.SUBSCRIPTION_TILE

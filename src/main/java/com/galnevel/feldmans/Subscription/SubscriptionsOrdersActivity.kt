@@ -33,8 +33,7 @@ class SubscriptionsOrdersActivity : Hilt_SubscriptionsOrdersActivity() {
         if (result.resultCode == RESULT_OK) {
             // Only a RESULT_OK result gets here, and the refresh extra is read from its data, so
             // the details screen must return an intent whenever it finishes with RESULT_OK.
-            val intent = result.data
-            if (intent!!.hasExtra("refresh_list")) {
+            if (result.data!!.hasExtra("refresh_list")) {
                 val request: LoginRequestKotlin = Utility.getLoginRequest(this@SubscriptionsOrdersActivity)
                 // Repeats the onCreate request with the same token, customer id, version and "A"
                 // argument, so the refreshed list matches the first load.

@@ -1049,8 +1049,7 @@ class SubscriptionEditActivity : CartChargesListner, OrderSuccessDialogue.OrderS
 
     private val startForResultAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-            val dataIntent = result.data!!
-            newAddedAddressId = dataIntent.getIntExtra("address_id", 0)
+            newAddedAddressId = result.data!!.getIntExtra("address_id", 0)
             var accessToken = SharedPrefencesSingleton.getInstance(this).accessToken
             var sessionId = SharedPrefencesSingleton.getInstance(this).sessionCustId
             var versionName = AppConstants.versionName

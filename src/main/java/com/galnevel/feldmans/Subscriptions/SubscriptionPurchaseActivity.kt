@@ -780,10 +780,9 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
     private val startForResultAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         if (result.resultCode == RESULT_OK) {
             // There are no request codes
-            val data = result.data
             // The address screen returns the chosen id; the list is reloaded and the addressList
             // observer calls setAddress, which matches this id.
-            selectedAddressId = data!!.getIntExtra("order_address", 0)
+            selectedAddressId = result.data!!.getIntExtra("order_address", 0)
             viewModel.makeAddressListRequest(
                 SharedPrefencesSingleton.getInstance(this@SubscriptionPurchaseActivity).accessToken,
                 SharedPrefencesSingleton.getInstance(this@SubscriptionPurchaseActivity).sessionCustId,
