@@ -412,15 +412,15 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         } else {
             selectedAddressId = 0
             if (addressListResponse.listAddress.size > 0) {
-                var tempIndex = -1
+                var defaultIndex = -1
                 for ((i, listAddress) in addressListResponse.listAddress.withIndex()) {
                     // With several default rows the last one wins, since the loop does not stop at
                     // the first match.
                     if (listAddress.isDefault) {
-                        tempIndex = i
+                        defaultIndex = i
                     }
                 }
-                index = if (tempIndex == -1) 0 else tempIndex
+                index = if (defaultIndex == -1) 0 else defaultIndex
             }
         }
 
