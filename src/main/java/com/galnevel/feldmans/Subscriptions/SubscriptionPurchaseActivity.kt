@@ -1001,7 +1001,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         return giftNamesIsValid
     }
 
-    override fun onChageSelected(id: Int) {}
+    override fun onChageSelected(pos: Int) {}
     override fun onCardClickListener(position: Int) {}
     override fun onOrderSuccessOkClciked(isToDelete: Boolean) {
         Utility.gotoActivity(this, HomeActivity::class.java, true, Bundle())
