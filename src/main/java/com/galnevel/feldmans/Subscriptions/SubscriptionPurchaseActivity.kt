@@ -9,8 +9,9 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galnevel.feldmans.APIManager.APICallSingleton
 import com.galnevel.feldmans.Address.AddressActivity
@@ -53,8 +54,7 @@ import java.util.Locale
 @AndroidEntryPoint(AppCompatActivity::class)
 class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartChargesListner,
     OrderSuccessDialogue.OrderSuccessOkListner, SelectPaymentAdapter.ListAdapterListener {
-    val viewModel: SubscriptionPurchaseViewModel by ViewModelLazy(SubscriptionPurchaseViewModel::class, SubscriptionPurchaseActivityStoreProducer(this),
-        SubscriptionPurchaseActivityFactoryProducer(this), SubscriptionPurchaseActivityExtrasProducer(null, this))
+    val viewModel: SubscriptionPurchaseViewModel by viewModels()
     private lateinit var binding: SubscriptionCheckoutActivityBinding
     var subscriptionDetailResponse: SubscriptionDetailResponse? = null
     public var tierResponse: SubscriptionTierResponse? = null
@@ -144,7 +144,6 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         // missed.
         callRequiredApis()
         binding.toolbarLayout.imgCart.visibility = View.INVISIBLE
-        binding.toolbarLayout.imgCart.visibility = View.INVISIBLE
         binding.toolbarLayout.tvCartCount.visibility = View.GONE
         binding.rlAddCard.setOnClickListener {
             Utility.showORHideDialog(true, "")
@@ -163,7 +162,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
     fun callRequiredApis() {
         val loginRequestKotlin = Utility.getLoginRequest(this)
         viewModel.addressValidateResponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         val result: AddressValidateResponse = it.data
@@ -207,8 +206,8 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
                                 // Shows the sum with two decimals, e.g. 49.99 + 4.125 = 54.115
                                 // prints as "54.12" or "54.11" depending on binary representation,
                                 // and 54.1 shows as "$54.10".
-                                val single = String.format(Locale.US, "%.2f", totalCharge)
-                                binding.tvTotalAmt.text = "$$single"
+                                val formattedTotal = String.format(Locale.US, "%.2f", totalCharge)
+                                binding.tvTotalAmt.text = "$$formattedTotal"
                             } else {
                                 binding.chargesRecylerView.visibility = View.GONE
                                 binding.tvTotalAmt.text =
@@ -223,7 +222,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.addressList.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         addressListResponse = it.data
@@ -259,7 +258,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.cardsListReponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         Utility.showORHideDialog(false, "")
@@ -297,7 +296,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.subscriptionResponseResult.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         val subscriptionCheckoutResponse: SubscriptionCheckoutResponse = it.data
@@ -341,7 +340,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.paymentSetupCardResponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         val addCartResponse: PaymentSetupCardResponse = it.data
@@ -370,7 +369,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             }
         )
         viewModel.stripeIntnetResponse.observe(
-            this, SubscriptionPurchaseActivityObserver {
+            this, Observer {
                 when (it) {
                     is ApiResult.Success -> {
                         stripePaymentIntentResponse = it.data
@@ -413,15 +412,15 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         } else {
             selectedAddressId = 0
             if (addressListResponse.listAddress.size > 0) {
-                var tempIndex = -1
+                var defaultIndex = -1
                 for ((i, listAddress) in addressListResponse.listAddress.withIndex()) {
                     // With several default rows the last one wins, since the loop does not stop at
                     // the first match.
                     if (listAddress.isDefault) {
-                        tempIndex = i
+                        defaultIndex = i
                     }
                 }
-                index = if (tempIndex == -1) 0 else tempIndex
+                index = if (defaultIndex == -1) 0 else defaultIndex
             }
         }
 
@@ -493,7 +492,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         }
         val isPickupEnable: Boolean = subscriptionDetailResponse!!.isPickUpEnable
         val isDeliveryEnable: Boolean = subscriptionDetailResponse!!.isDeliveryEnable
-        val isSpringEnable: Boolean = subscriptionDetailResponse!!.isShippingEnable
+        val isShippingEnable: Boolean = subscriptionDetailResponse!!.isShippingEnable
         // A spacer view is shown in place of a hidden pickup or delivery tile; shipping has none.
         if (!isPickupEnable) {
             binding.pickupTile.visibility = View.GONE
@@ -503,7 +502,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
             binding.deliveryTile.visibility = View.GONE
             binding.viewDeliveryTile.visibility = View.VISIBLE
         }
-        if (!isSpringEnable) {
+        if (!isShippingEnable) {
             binding.shippingTile.visibility = View.GONE
         }
         binding.pickupTile.setOnClickListener {
@@ -781,10 +780,9 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
     private val startForResultAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         if (result.resultCode == RESULT_OK) {
             // There are no request codes
-            val data = result.data
             // The address screen returns the chosen id; the list is reloaded and the addressList
             // observer calls setAddress, which matches this id.
-            selectedAddressId = data!!.getIntExtra("order_address", 0)
+            selectedAddressId = result.data!!.getIntExtra("order_address", 0)
             viewModel.makeAddressListRequest(
                 SharedPrefencesSingleton.getInstance(this@SubscriptionPurchaseActivity).accessToken,
                 SharedPrefencesSingleton.getInstance(this@SubscriptionPurchaseActivity).sessionCustId,
@@ -1003,7 +1001,7 @@ class SubscriptionPurchaseActivity : Hilt_SubscriptionPurchaseActivity(), CartCh
         return giftNamesIsValid
     }
 
-    override fun onChageSelected(id: Int) {}
+    override fun onChageSelected(pos: Int) {}
     override fun onCardClickListener(position: Int) {}
     override fun onOrderSuccessOkClciked(isToDelete: Boolean) {
         Utility.gotoActivity(this, HomeActivity::class.java, true, Bundle())
