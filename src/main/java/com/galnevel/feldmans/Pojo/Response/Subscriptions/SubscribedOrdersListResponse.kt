@@ -147,6 +147,6 @@ data class SubscribedOrdersListResponse(
 
     companion object {
         @JvmField
-        @SerializedName("CREATOR") val creator: Parcelable.Creator<SubscribedOrdersListResponse> = Creator()
+        val CREATOR: Parcelable.Creator<SubscribedOrdersListResponse> = Creator()
     }
 }
