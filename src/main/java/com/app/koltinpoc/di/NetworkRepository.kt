@@ -53,13 +53,13 @@ class NetworkRepository @Inject constructor(
      */
     suspend fun getStoreInfo(
         token: String?,
-        cut: String?,
+        sessionCustId: String?,
         version: String?,
         deviceType: String?,
         request: LoginRequestKotlin?
     ): Response<StoreInfoResponseKotlin>? = apiInterface.getStoreInfo(
         token,
-        cut,
+        sessionCustId,
         version,
         deviceType,
         request
@@ -80,7 +80,7 @@ class NetworkRepository @Inject constructor(
      */
     suspend fun getSubscriptions(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -90,7 +90,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getStoreSubscptions(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -134,7 +134,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getSubscribedList(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -144,7 +144,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getSubscribedList(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -176,7 +176,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getSubscribedOrdersList(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -186,7 +186,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getSubscribedOrdersList(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -218,7 +218,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getSubscribedSubscriptionDetail(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -228,7 +228,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getSubscribedSubscriptionDetails(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -264,7 +264,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun updateSubscription(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: SubscribedSubscriptionDetails,
@@ -274,7 +274,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.makeEditSubscription(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -306,7 +306,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun cancleSubscrition(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -316,7 +316,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.makeCancleSubscription(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -348,7 +348,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getSubscriptionDetails(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -358,7 +358,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getStoreSubscptionDetails(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -390,7 +390,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun makeSMsOptin(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: Smsoptinrequest,
@@ -398,7 +398,7 @@ class NetworkRepository @Inject constructor(
     ): ApiResult<SMSOptResponse> {
         val apiRespone: Response<SMSOptResponse>
         apiRespone = try {
-            apiInterface.makeSMSOptin(token, cut, version, deviceType, request)
+            apiInterface.makeSMSOptin(token, sessionCustId, version, deviceType, request)
         } catch (ioException: Exception) {
             return ApiResult.NetworkError
         }
@@ -426,7 +426,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getSubscriptionTeirDetails(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -436,7 +436,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getStoreSubscptionTierDetails(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -469,7 +469,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun makeSubscriptionCheckout(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: SubscriptionCheckoutRequest,
@@ -479,7 +479,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getStoreSubscptionPurchase(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -515,7 +515,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getProfileDetails(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -527,7 +527,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getProfileDetails(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -559,7 +559,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getStripeIntent(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -569,7 +569,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getStripeIntent(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -601,7 +601,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getAddressList(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -611,7 +611,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getAddressList(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -643,7 +643,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun getAddedCardsList(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -653,7 +653,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.getAddedCardsList(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -685,7 +685,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun makeCardSetupRequest(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -697,7 +697,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.paymentCartAddSetUp(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request
@@ -729,7 +729,7 @@ class NetworkRepository @Inject constructor(
 
     suspend fun makeAddressValidateRequest(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin,
@@ -739,7 +739,7 @@ class NetworkRepository @Inject constructor(
         apiRespone = try {
             apiInterface.validatateAddressInSubscription(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request

@@ -34,7 +34,7 @@ class SUbscriptionsOrdersViewModel @Inject constructor(
 
     fun fetchSubscribedList(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin
@@ -42,7 +42,7 @@ class SUbscriptionsOrdersViewModel @Inject constructor(
         // The coroutine is cancelled when the ViewModel is cleared, so a late response is dropped
         // instead of posted.
         viewModelScope.launch {
-            val result = repository.getSubscribedOrdersList(token, cut, version, deviceType, request,context)
+            val result = repository.getSubscribedOrdersList(token, sessionCustId, version, deviceType, request,context)
             // Set with value, not postValue, because viewModelScope runs on the main thread; each
             // call replaces the previous result.
             _subscribedOrdersListResult.value = result

@@ -29,7 +29,7 @@ class SmsoptinViewModel  @Inject constructor(
     // Call this to make the API request
     fun optinSms(
         token: String ,
-        cut: String ,
+        sessionCustId: String ,
         version: String ,
         deviceType: String ,
         request: Smsoptinrequest) {
@@ -40,7 +40,7 @@ class SmsoptinViewModel  @Inject constructor(
             // completion.
             _smsResult.value = repository.makeSMsOptin(
                 token= token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType =  deviceType,
                 request = request,

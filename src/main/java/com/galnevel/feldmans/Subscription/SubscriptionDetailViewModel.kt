@@ -33,7 +33,7 @@ class SubscriptionDetailViewModel @Inject constructor(
 
     fun fetchSubscriptionDetails(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin
@@ -41,7 +41,7 @@ class SubscriptionDetailViewModel @Inject constructor(
         // viewModelScope cancels the request when the ViewModel is cleared. It runs on the main
         // thread, so value can be assigned directly.
         viewModelScope.launch {
-            val result = repository.getSubscriptionDetails(token, cut, version, deviceType, request, context)
+            val result = repository.getSubscriptionDetails(token, sessionCustId, version, deviceType, request, context)
             _subscriptionResult.value = result
         }
     }

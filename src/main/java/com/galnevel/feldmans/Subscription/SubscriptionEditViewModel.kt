@@ -90,12 +90,12 @@ class SubscriptionEditViewModel @Inject constructor(
      * Calls that overlap are not merged or cancelled: each one posts its own result, and whichever
      * finishes last sets the value observers keep.
      */
-    fun fetchSubscriptionDetails(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun fetchSubscriptionDetails(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.getSubscribedSubscriptionDetail(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -113,12 +113,12 @@ class SubscriptionEditViewModel @Inject constructor(
      * Unlike the other calls, the request body here is a SubscribedSubscriptionDetails, the same
      * type that fetchSubscriptionDetails returns.
      */
-    fun editSubscription(token: String, cut: String, version: String, deviceType: String, request: SubscribedSubscriptionDetails){
+    fun editSubscription(token: String, sessionCustId: String, version: String, deviceType: String, request: SubscribedSubscriptionDetails){
         viewModelScope.launch {
 
             val result = repository.updateSubscription(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -131,12 +131,12 @@ class SubscriptionEditViewModel @Inject constructor(
         }
     }
 
-    fun cancleSubscription(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun cancleSubscription(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.cancleSubscrition(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -148,12 +148,12 @@ class SubscriptionEditViewModel @Inject constructor(
         }
     }
 
-    fun makeProfileGetRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun makeProfileGetRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.getProfileDetails(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -164,12 +164,12 @@ class SubscriptionEditViewModel @Inject constructor(
         }
     }
 
-    fun makeAddressListRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun makeAddressListRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.getAddressList(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -180,12 +180,12 @@ class SubscriptionEditViewModel @Inject constructor(
         }
     }
 
-    fun makeCardsGetListRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun makeCardsGetListRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.getAddedCardsList(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -200,12 +200,12 @@ class SubscriptionEditViewModel @Inject constructor(
      * The setup response is kept apart from the card list, so a screen that observes both is
      * notified of each one separately.
      */
-    fun makeAddCardSetup(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun makeAddCardSetup(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.makeCardSetupRequest(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -216,12 +216,12 @@ class SubscriptionEditViewModel @Inject constructor(
         }
     }
 
-    fun makeAddressValidateRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun makeAddressValidateRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.makeAddressValidateRequest(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -235,12 +235,12 @@ class SubscriptionEditViewModel @Inject constructor(
     /**
      * Writes only to stripeIntnetResponse; the card setup result is not changed by this call.
      */
-    fun makeStripeIntentRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin){
+    fun makeStripeIntentRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin){
         viewModelScope.launch {
 
             val result = repository.getStripeIntent(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,
@@ -258,7 +258,7 @@ class SubscriptionEditViewModel @Inject constructor(
      */
     fun fetchSubscriptionTierDetails(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin
@@ -267,7 +267,7 @@ class SubscriptionEditViewModel @Inject constructor(
 
             val result = repository.getSubscriptionTeirDetails(
                 token = token,
-                cut = cut,
+                sessionCustId = sessionCustId,
                 version = version,
                 deviceType = deviceType,
                 request = request,

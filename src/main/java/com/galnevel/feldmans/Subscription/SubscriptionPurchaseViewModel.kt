@@ -61,11 +61,11 @@ class SubscriptionPurchaseViewModel  @Inject constructor(application: Applicatio
     val addressValidateResponse: LiveData<ApiResult<AddressValidateResponse>> get() = _addressValidateResponse
     val stripeIntnetResponse: LiveData<ApiResult<StripePaymentIntentResponse>> get() = _stripeIntnetResponse
 
-    fun makeSubscriptionPurchase(token: String, cut: String, version: String, deviceType: String, request: SubscriptionCheckoutRequest) {
+    fun makeSubscriptionPurchase(token: String, sessionCustId: String, version: String, deviceType: String, request: SubscriptionCheckoutRequest) {
         // If the ViewModel is cleared before the repository returns, this coroutine is cancelled
         // and no result is published.
         viewModelScope.launch {
-            val result = repository.makeSubscriptionCheckout(token, cut, version, deviceType, request, context)
+            val result = repository.makeSubscriptionCheckout(token, sessionCustId, version, deviceType, request, context)
             // viewModelScope runs on the main dispatcher, so assigning value directly is allowed
             // here. A background dispatcher would need postValue instead.
             _subscriptionResponseResult.value = result;
@@ -77,44 +77,44 @@ class SubscriptionPurchaseViewModel  @Inject constructor(application: Applicatio
      * finishes last sets profileResult, which may not be the one started last. The same holds for
      * every request method here.
      */
-    fun makeProfileGetRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
+    fun makeProfileGetRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         viewModelScope.launch {
-            val result = repository.getProfileDetails(token, cut, version, deviceType, request, context);
+            val result = repository.getProfileDetails(token, sessionCustId, version, deviceType, request, context);
             _profileResult.value = result;
         }
     }
 
-    fun makeAddressListRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
+    fun makeAddressListRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         viewModelScope.launch {
-            val result = repository.getAddressList(token, cut, version, deviceType, request, context);
+            val result = repository.getAddressList(token, sessionCustId, version, deviceType, request, context);
             _addressList.value = result;
         }
     }
 
-    fun makeCardsGetListRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
+    fun makeCardsGetListRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         viewModelScope.launch {
-            val result = repository.getAddedCardsList(token, cut, version, deviceType, request, context);
+            val result = repository.getAddedCardsList(token, sessionCustId, version, deviceType, request, context);
             _cardsListReponse.value = result;
         }
     }
 
-    fun makeAddCardSetup(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
+    fun makeAddCardSetup(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         viewModelScope.launch {
-            val result = repository.makeCardSetupRequest(token, cut, version, deviceType, request, context);
+            val result = repository.makeCardSetupRequest(token, sessionCustId, version, deviceType, request, context);
             _paymentSetupCardResponse.value = result;
         }
     }
 
-    fun makeAddressValidateRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
+    fun makeAddressValidateRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         viewModelScope.launch {
-            val result = repository.makeAddressValidateRequest(token, cut, version, deviceType, request, context);
+            val result = repository.makeAddressValidateRequest(token, sessionCustId, version, deviceType, request, context);
             _addressValidateResponse.value = result;
         }
     }
 
-    fun makeStripeIntentRequest(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
+    fun makeStripeIntentRequest(token: String, sessionCustId: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         viewModelScope.launch {
-            val result = repository.getStripeIntent(token, cut, version, deviceType, request, context);
+            val result = repository.getStripeIntent(token, sessionCustId, version, deviceType, request, context);
             _stripeIntnetResponse.value = result;
         }
     }

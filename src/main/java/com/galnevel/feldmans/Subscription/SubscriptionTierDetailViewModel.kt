@@ -25,11 +25,11 @@ class SubscriptionTierDetailViewModel @Inject constructor(application: Applicati
     private val _subscriptionResult = MutableLiveData<ApiResult<SubscriptionTierResponse>>()
     val subscriptionResult: LiveData<ApiResult<SubscriptionTierResponse>> get() = _subscriptionResult
 
-    fun fetchSubscriptionTierDetails(token: String, cut: String, version: String, deviceType:String, request: LoginRequestKotlin ) {
+    fun fetchSubscriptionTierDetails(token: String, sessionCustId: String, version: String, deviceType:String, request: LoginRequestKotlin ) {
         // The coroutine is cancelled when the ViewModel is cleared. It runs on the main
         // dispatcher, so setting value directly is allowed.
         viewModelScope.launch {
-            val result = repository.getSubscriptionTeirDetails(token, cut, version, deviceType, request, context)
+            val result = repository.getSubscriptionTeirDetails(token, sessionCustId, version, deviceType, request, context)
             _subscriptionResult.value = result
         }
     }

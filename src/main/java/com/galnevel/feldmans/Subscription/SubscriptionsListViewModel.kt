@@ -31,7 +31,7 @@ class SubscriptionsListViewModel @Inject constructor(
 
     fun fetchSubscriptions(
         token: String,
-        cut: String,
+        sessionCustId: String,
         version: String,
         deviceType: String,
         request: LoginRequestKotlin
@@ -42,7 +42,7 @@ class SubscriptionsListViewModel @Inject constructor(
         viewModelScope.launch {
             val result = repository.getSubscriptions(
                 token,
-                cut,
+                sessionCustId,
                 version,
                 deviceType,
                 request,
